@@ -1,0 +1,88 @@
+package cgg.gov.ghmc.adapters;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.BaseAdapter;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import cgg.gov.ghmc.R;
+import cgg.gov.ghmc.model.RJBean;
+
+import java.util.List;
+
+/**
+ * Shows a reject id and a reject name in each row.
+ */
+public class RjCustomAdapter extends BaseAdapter {
+    private List<RJBean.RecordDetail> data_dashbord;
+    /**
+     * Static, so it is shared by every instance and replaced by each constructor.
+     */
+    private static LayoutInflater inflater = null;
+    private AppCompatActivity activity;
+
+    public RjCustomAdapter(AppCompatActivity mActivity,
+                           List<RJBean.RecordDetail> dataForTheTable) {
+        this.activity = mActivity;
+        data_dashbord = dataForTheTable;
+
+        inflater = (LayoutInflater) activity.getSystemService(
+                Context.LAYOUT_INFLATER_SERVICE);
+
+    }
+
+    public int getCount() {
+
+        return data_dashbord.size();
+    }
+
+    public Object getItem(int position) {
+
+
+        // Always null; rows must be read from the list by position instead.
+        return null;
+    }
+
+    public long getItemId(int position) {
+
+        return 0;
+    }
+
+    public View getView(final int position, View rowView, ViewGroup parent)
+    {
+
+        ViewHolder holder;
+
+        // New rows get a holder in their tag; recycled rows reuse theirs, and both are refilled
+        // below.
+        if(rowView==null){
+
+            holder=new ViewHolder();
+
+            rowView = inflater.inflate(R.layout.rjitems_reject, null);
+            holder.txtViewTitle = (TextView) rowView.findViewById(R.id.rid);
+            holder.txtViewDescription = (TextView) rowView.findViewById(R.id.rname);
+            rowView.setTag(holder);
+        }
+
+        else
+        {
+            holder = (ViewHolder) rowView.getTag();
+        }
+        holder.txtViewTitle.setText(data_dashbord.get(position).getREJECTID());
+        holder.txtViewDescription.setText(data_dashbord.get(position).getREJECTNAME());
+
+        return rowView;
+    }
+
+
+    public static class ViewHolder {
+        TextView txtViewTitle;
+        TextView txtViewDescription;
+    }
+
+}
