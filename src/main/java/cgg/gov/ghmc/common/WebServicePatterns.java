@@ -12,9 +12,9 @@ public class WebServicePatterns {
 
     public static final String DYNAMIC_GRIEVANCE_URL_19c = "https://GhmcMobileApp.ghmc.gov.in/";
 
-    public static final String PET_DOG_URL = "https://pet.ghmc.gov.in/petdogapi/api/";
+    public static final String PET_DOG_URL = System.getProperty("ghmc.petdog.url", "https://pet.ghmc.gov.in/petdogapi/api/");
     public static final String CND_URL = "https://cndwasteapi.ghmc.gov.in/";
-    public static final String PetdogLcensePDFURL = "https://pet.ghmc.gov.in/petdogapi/PDFFiles/";
-    public static final String PetdogReceiptPDFURL = "https://pet.ghmc.gov.in/petdogapi/PDFReceipt/";
+    public static final String PetdogLcensePDFURL = System.getProperty("ghmc.petdog.pdf.url", "https://pet.ghmc.gov.in/petdogapi/PDFFiles/");
+    public static final String PetdogReceiptPDFURL = System.getProperty("ghmc.petdog.receipt.url", "https://pet.ghmc.gov.in/petdogapi/PDFReceipt/");
 
 }

@@ -28,7 +28,7 @@ public class ApiClient_19c {
             // Retrofit needs the base URL to end in a slash. Every endpoint path resolves against
             // it.
             retrofit = new Retrofit.Builder()
-                    .baseUrl("https://GhmcMobileApp.ghmc.gov.in/")
+                    .baseUrl(System.getProperty("ghmc.url", "https://GhmcMobileApp.ghmc.gov.in/"))
                     .client(defaultHttpClient.build())
                     .addConverterFactory(GsonConverterFactory.create())
                     .build();

@@ -26,7 +26,7 @@ public class ApiClient_CD {
         // instance, so the 120-second timeouts are fixed by whichever call comes first.
         if (retrofit==null) {
             retrofit = new Retrofit.Builder()
-                    .baseUrl( "https://api.wasteservice.example/")
+                    .baseUrl(System.getProperty("ghmc.cnd.url", "https://api.wasteservice.example/"))
                     .client(httpClient.build())
                     .addConverterFactory(GsonConverterFactory.create())
                     .build();

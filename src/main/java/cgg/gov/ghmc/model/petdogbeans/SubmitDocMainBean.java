@@ -1,0 +1,25 @@
+package cgg.gov.ghmc.model.petdogbeans;
+
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
+/**
+ * Reply of Upload/UploadDouments.
+ */
+public class SubmitDocMainBean {
+
+    @SerializedName("StatusCode")
+    @Expose
+    private Integer statusCode;
+    @SerializedName("ResponseMessage")
+    @Expose
+    private String responseMessage;
+
+    public Integer getStatusCode() {
+        return statusCode;
+    }
+
+    public String getResponseMessage() {
+        return responseMessage;
+    }
+}

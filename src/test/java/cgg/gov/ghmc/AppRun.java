@@ -1,0 +1,67 @@
+package cgg.gov.ghmc;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import java.io.File;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
+
+/**
+ * The run command (README): starts the launcher activity under Robolectric against the stand-in server, then does the
+ * steps given in -Dsteps (separated by ';'), and after each one prints what the screen shows and writes a screenshot
+ * to target/screens/NN.png. Steps:
+ *   type ID TEXT | click ID | pick ID N | back | menu ID | dialog -1|-2 | location LAT LON | open CLASS (an activity
+ *   of the app, as another app or a notification would start it)
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class AppRun {
+    @Test
+    public void run() throws Exception {
+        AppDriver app = new AppDriver();
+        AppDriver.location(17.385, 78.4867);
+        app.start(cgg.gov.ghmc.ui.loginmodule.SplashActivity.class);
+        int n = 0;
+        show(app, n++, "start");
+        for (String step : System.getProperty("steps", "").split(";")) {
+            step = step.trim();
+            if (step.isEmpty()) {
+                continue;
+            }
+            String[] w = step.split("\\s+", 3);
+            switch (w[0]) {
+                case "type": app.type(w[1], w.length > 2 ? w[2] : ""); break;
+                case "click": app.click(w[1]); break;
+                case "pick": app.pick(w[1], Integer.parseInt(w[2])); break;
+                case "back": app.back(); break;
+                case "menu": app.menu(idOf(app.current(), w[1])); break;
+                case "dialog": app.dialogButton(Integer.parseInt(w[1])); break;
+                case "location": AppDriver.location(Double.parseDouble(w[1]), Double.parseDouble(w[2])); app.settle(); break;
+                case "open": openActivity(app, w[1]); break;
+                default: throw new IllegalArgumentException("unknown step: " + step);
+            }
+            show(app, n++, step);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static void openActivity(AppDriver app, String name) throws ClassNotFoundException {
+        Class<? extends Activity> cls = (Class<? extends Activity>) Class.forName(name.startsWith(".") ? "cgg.gov.ghmc" + name : name);
+        app.start(cls, new Intent(RuntimeEnvironment.getApplication(), cls));
+    }
+
+    private static int idOf(Activity a, String name) {
+        return a.getResources().getIdentifier(name, "id", a.getPackageName());
+    }
+
+    private static void show(AppDriver app, int n, String step) throws Exception {
+        File png = app.screenshot(new File(String.format("target/screens/%02d.png", n)));
+        System.out.println("\n>> " + step + "   (screenshot " + png + ")");
+        System.out.print(app.screen());
+    }
+}
