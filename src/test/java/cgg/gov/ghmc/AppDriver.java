@@ -70,6 +70,13 @@ public class AppDriver {
         return server;
     }
 
+    /** A user who signed in earlier, as OTPActivity stores one: the splash screen then opens the dashboard. */
+    public AppDriver signedIn(String mobile, String name) {
+        RuntimeEnvironment.getApplication().getSharedPreferences("GHMC", android.content.Context.MODE_PRIVATE).edit()
+                .putString("mobilenumber", mobile).putString("name", name).commit();
+        return this;
+    }
+
     public <T extends Activity> T start(Class<T> cls) {
         return start(cls, new Intent(RuntimeEnvironment.getApplication(), cls));
     }

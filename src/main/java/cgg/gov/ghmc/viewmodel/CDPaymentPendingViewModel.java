@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModel;
 import cgg.gov.ghmc.interfaces.CDPaymentPendingInterface;
 import cgg.gov.ghmc.model.cdwaste.PaymentDetailsResponse;
 import cgg.gov.ghmc.ui.CDWaste.cndretrofit.ApiClient_CD;
-import cgg.gov.ghmc.ui.CDWaste.cndretrofit.ApiInterface_CD;
+import cgg.gov.ghmc.ui.CDWaste.cndretrofit.ApiInterface;
 
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
@@ -49,7 +49,7 @@ public class CDPaymentPendingViewModel extends ViewModel {
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        ApiInterface_CD apiInterface_cdOne_cm = ApiClient_CD.getClient().create(ApiInterface_CD.class);
+        ApiInterface apiInterface_cdOne_cm = ApiClient_CD.getClient().create(ApiInterface.class);
         apiInterface_cdOne_cm.getPaymentlist(gsonObject).enqueue(new Callback<PaymentDetailsResponse>() {
             @Override
             public void onResponse(Call<PaymentDetailsResponse> call, Response<PaymentDetailsResponse> response) {

@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModel;
 import cgg.gov.ghmc.interfaces.CDRaisedTicketsInterface;
 import cgg.gov.ghmc.model.cdwaste.RaisedTicketDetailsResponse;
 import cgg.gov.ghmc.ui.CDWaste.cndretrofit.ApiClient_CD;
-import cgg.gov.ghmc.ui.CDWaste.cndretrofit.ApiInterface_CD;
+import cgg.gov.ghmc.ui.CDWaste.cndretrofit.ApiInterface;
 
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
@@ -50,7 +50,7 @@ public class CDRaisedTicketsViewModel extends ViewModel {
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        ApiInterface_CD apiInterface_cdOne_cm = ApiClient_CD.getClient().create(ApiInterface_CD.class);
+        ApiInterface apiInterface_cdOne_cm = ApiClient_CD.getClient().create(ApiInterface.class);
         apiInterface_cdOne_cm.raisedTicketDetails(gsonObject).enqueue(new Callback<RaisedTicketDetailsResponse>() {
             @Override
             public void onResponse(Call<RaisedTicketDetailsResponse> call, Response<RaisedTicketDetailsResponse> response) {

@@ -10,7 +10,7 @@ import cgg.gov.ghmc.model.cdwaste.RaiseWasteRequestRequest;
 import cgg.gov.ghmc.model.cdwaste.RaiseWasteRequestResponse;
 import cgg.gov.ghmc.model.cdwaste.VehiclesTypeResponse;
 import cgg.gov.ghmc.ui.CDWaste.cndretrofit.ApiClient_CD;
-import cgg.gov.ghmc.ui.CDWaste.cndretrofit.ApiInterface_CD;
+import cgg.gov.ghmc.ui.CDWaste.cndretrofit.ApiInterface;
 
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
@@ -41,7 +41,7 @@ public class CDWasteViewModel extends ViewModel {
      * signal.
      */
     public void callVehiclesType() {
-        ApiInterface_CD apiInterface_cdOne_cm = ApiClient_CD.getClient().create(ApiInterface_CD.class);
+        ApiInterface apiInterface_cdOne_cm = ApiClient_CD.getClient().create(ApiInterface.class);
 
         apiInterface_cdOne_cm.getVehicleTypes().enqueue(new Callback<VehiclesTypeResponse>() {
             @Override
@@ -66,7 +66,7 @@ public class CDWasteViewModel extends ViewModel {
      */
     public void callSubmitRaiseWasteRequest(RaiseWasteRequestRequest raiseWasteRequestRequest) {
         cdWasteInterface.onStarted();
-        ApiInterface_CD apiInterface_cdOne_cm = ApiClient_CD.getClient().create(ApiInterface_CD.class);
+        ApiInterface apiInterface_cdOne_cm = ApiClient_CD.getClient().create(ApiInterface.class);
         apiInterface_cdOne_cm.submitRaiseWasteRequest(raiseWasteRequestRequest).enqueue(new Callback<RaiseWasteRequestResponse>() {
             @Override
             public void onResponse(Call<RaiseWasteRequestResponse> call, Response<RaiseWasteRequestResponse> response) {
@@ -96,7 +96,7 @@ public class CDWasteViewModel extends ViewModel {
      */
     public void callDemographics(String latitude,String longitude) {
         cdWasteInterface.onStarted();
-        ApiInterface_CD apiInterface_cdOne_cm = ApiClient_CD.getClient().create(ApiInterface_CD.class);
+        ApiInterface apiInterface_cdOne_cm = ApiClient_CD.getClient().create(ApiInterface.class);
         try {
             JSONObject jsonObject = new JSONObject();
 

@@ -7,7 +7,7 @@ import cgg.gov.ghmc.interfaces.CNDPaymentInterface;
 import cgg.gov.ghmc.model.cdwaste.CNDPaymentDetailsResponse;
 import cgg.gov.ghmc.model.cdwaste.calAmountBean;
 import cgg.gov.ghmc.ui.CDWaste.cndretrofit.ApiClient_CD;
-import cgg.gov.ghmc.ui.CDWaste.cndretrofit.ApiInterface_CD;
+import cgg.gov.ghmc.ui.CDWaste.cndretrofit.ApiInterface;
 
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
@@ -53,7 +53,7 @@ public class CNDPaymentViewModel extends ViewModel {
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        ApiInterface_CD apiInterface_cd_cnd = ApiClient_CD.getClient().create(ApiInterface_CD.class);
+        ApiInterface apiInterface_cd_cnd = ApiClient_CD.getClient().create(ApiInterface.class);
         apiInterface_cd_cnd.getPaymentDetails(gsonObject).enqueue(new Callback<CNDPaymentDetailsResponse>() {
             @Override
             public void onResponse(Call<CNDPaymentDetailsResponse> call, Response<CNDPaymentDetailsResponse> response) {

@@ -6,7 +6,7 @@ import cgg.gov.ghmc.interfaces.CDTicketDetailsInterface;
 import cgg.gov.ghmc.interfaces.TicketDetailsSubmitResponse;
 import cgg.gov.ghmc.model.cdwaste.TicketDetailsResponse;
 import cgg.gov.ghmc.ui.CDWaste.cndretrofit.ApiClient_CD;
-import cgg.gov.ghmc.ui.CDWaste.cndretrofit.ApiInterface_CD;
+import cgg.gov.ghmc.ui.CDWaste.cndretrofit.ApiInterface;
 
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
@@ -60,7 +60,7 @@ public class TicketDetailsViewModel extends ViewModel {
             e.printStackTrace();
         }
 
-        ApiInterface_CD getResponse = ApiClient_CD.getClient().create(ApiInterface_CD.class);
+        ApiInterface getResponse = ApiClient_CD.getClient().create(ApiInterface.class);
         Call<TicketDetailsResponse> call = getResponse.getTicketDetails(gsonObject);
         call.enqueue(new Callback<TicketDetailsResponse>() {
             @Override
@@ -103,7 +103,7 @@ public class TicketDetailsViewModel extends ViewModel {
             e.printStackTrace();
         }
 
-        ApiInterface_CD getResponse = ApiClient_CD.getClient().create(ApiInterface_CD.class);
+        ApiInterface getResponse = ApiClient_CD.getClient().create(ApiInterface.class);
         Call<TicketDetailsSubmitResponse> call = getResponse.getTicketDetailssubmit(gsonObject);
         call.enqueue(new Callback<TicketDetailsSubmitResponse>() {
             @Override
