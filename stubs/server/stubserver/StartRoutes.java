@@ -10,6 +10,8 @@ import java.security.SecureRandom;
  */
 final class StartRoutes {
     private static final SecureRandom RANDOM = new SecureRandom();
+    /** The OTP of the last SMS, which the run command types where the user would. */
+    static volatile String lastOtp = "";
 
     private StartRoutes() {
     }
@@ -41,10 +43,13 @@ final class StartRoutes {
         s.route("Grievance/ResendOTP", r -> {
             String mobile = r.get("mobile_no");
             JsonObject o = new JsonObject();
-            o.addProperty("status", users.has(mobile));
-            if (users.has(mobile)) {
+            boolean valid = mobile.matches("[5-9][0-9]{9}");
+            o.addProperty("status", valid);
+            if (valid) {
                 String otp = sendOtp(mobile);
-                users.getAsJsonObject(mobile).addProperty("otp", otp);
+                if (users.has(mobile)) {
+                    users.getAsJsonObject(mobile).addProperty("otp", otp);
+                }
                 o.addProperty("OTP", otp);
             }
             return o;
@@ -65,6 +70,7 @@ final class StartRoutes {
     static String sendOtp(String mobile) {
         String otp = String.format("%04d", RANDOM.nextInt(10000));
         System.out.println("[stand-in server] SMS to " + mobile + ": your OTP is " + otp);
+        lastOtp = otp;
         return otp;
     }
 

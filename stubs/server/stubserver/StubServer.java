@@ -77,6 +77,17 @@ public class StubServer {
         http = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         http.createContext("/", this::handle);
         StartRoutes.register(this);
+        GrievanceRoutes.register(this);
+        PropertyRoutes.register(this);
+        TradeRoutes.register(this);
+        CertificateRoutes.register(this);
+        LrsRoutes.register(this);
+        PetDogRoutes.register(this);
+        CndRoutes.register(this);
+        SurveyRoutes.register(this);
+        PlacesRoutes.register(this);
+        DpmsRoutes.register(this);
+        NotificationRoutes.register(this);
     }
 
     public static StubServer start(int port) throws IOException {
@@ -105,6 +116,23 @@ public class StubServer {
         System.setProperty("ghmc.petdog.pdf.url", base() + "petdogapi/PDFFiles/");
         System.setProperty("ghmc.petdog.receipt.url", base() + "petdogapi/PDFReceipt/");
         System.setProperty("ghmc.dpms.url", base() + "dpms/");
+        System.setProperty("ghmc.pt.payment.url", base() + "ptpayment/MobilePayment.do");
+        System.setProperty("ghmc.trade.payment.url", base() + "tradepayment/MobilePayment.do?");
+        System.setProperty("ghmc.weather.url", base() + "data/2.5/weather?q=Hyderabad&units=metric");
+        System.setProperty("ghmc.nvsp.url", base() + "nvsp/");
+        System.setProperty("ghmc.electoralsearch.url", base() + "electoralsearch/");
+        System.setProperty("ghmc.imd.url", base() + "citywx/city_weather.php?id=43128");
+        System.setProperty("ghmc.radar.url", base() + "radar/radarprd.html");
+        System.setProperty("ghmc.tsdps.url", base() + "livejsp/GHMC.jsp");
+        System.setProperty("ghmc.demo.url", base() + "dashboard-demo.html");
+        System.setProperty("ghmc.terms.url", base() + "terms_conditions.aspx");
+        System.setProperty("ghmc.privacy.url", base() + "privacy_policy.aspx");
+        System.setProperty("ghmc.lrs.status.url", base() + "LRSApplicationStatus.aspx");
+    }
+
+    /** The OTP of the last SMS the server sent. */
+    public String lastOtp() {
+        return StartRoutes.lastOtp;
     }
 
     public void stop() {

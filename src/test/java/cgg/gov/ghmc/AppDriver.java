@@ -52,7 +52,18 @@ public class AppDriver {
             } catch (java.io.IOException e) {
                 throw new IllegalStateException(e);
             }
-            server.pointApp();
+        }
+        // Each Robolectric sandbox may hold its own server: point the settings at this one.
+        server.pointApp();
+        // A phone creates the content providers of the merged manifest as the app starts: Picasso's gives it the context.
+        Robolectric.setupContentProvider(com.squareup.picasso.PicassoProvider.class, "cgg.gov.ghmc.com.squareup.picasso");
+        // FileProvider keeps the folders it has seen in a static cache; each test has its own, as each phone has one.
+        try {
+            java.lang.reflect.Field cache = androidx.core.content.FileProvider.class.getDeclaredField("sCache");
+            cache.setAccessible(true);
+            ((java.util.Map<?, ?>) cache.get(null)).clear();
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
         }
         // Retrofit calls back on the main looper when it runs on Android's VM, as on a phone.
         String vm = System.getProperty("java.vm.name");
@@ -199,7 +210,11 @@ public class AppDriver {
         if (v instanceof AdapterView) {
             AdapterView<?> list = (AdapterView<?>) v;
             if (list instanceof android.widget.Spinner) {
-                list.setSelection(position);
+                // as a finger does: on a laid-out screen, so the listener gets the row's view
+                View root = current().getWindow().getDecorView();
+                layOut(root);
+                ((android.widget.Spinner) list).setSelection(position, false);
+                layOut(root);
             } else {
                 list.performItemClick(list.getAdapter().getView(position, null, list), position, position);
             }
@@ -209,6 +224,31 @@ public class AppDriver {
             rv.layout(0, 0, 1080, 4000);
             rv.getChildAt(position).performClick();
         }
+        settle();
+        return this;
+    }
+
+    private static void layOut(View root) {
+        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 1080, 1920);
+    }
+
+    /** Answers the camera that the top screen started, as a phone's camera app: a picture in the file it was given, then OK. */
+    public AppDriver camera() throws java.io.IOException {
+        Activity a = current();
+        Intent shot = shadowOf(a).getNextStartedActivityForResult().intent;
+        android.net.Uri out = shot.getParcelableExtra(android.provider.MediaStore.EXTRA_OUTPUT);
+        // the folders of res/xml/file_paths.xml, by the name that the FileProvider address starts with
+        String[] path = out.getPath().substring(1).split("/", 2);
+        File dir = "external".equals(path[0]) ? android.os.Environment.getExternalStorageDirectory()
+                : "external_files".equals(path[0]) ? a.getExternalFilesDir(null)
+                : "files".equals(path[0]) ? a.getFilesDir() : a.getCacheDir();
+        Bitmap picture = Bitmap.createBitmap(640, 480, Bitmap.Config.ARGB_8888);
+        picture.eraseColor(android.graphics.Color.rgb(120, 90, 60));
+        try (FileOutputStream os = new FileOutputStream(new File(dir, path[1]))) {
+            picture.compress(Bitmap.CompressFormat.JPEG, 90, os);
+        }
+        shadowOf(a).receiveResult(shot, Activity.RESULT_OK, null);
         settle();
         return this;
     }

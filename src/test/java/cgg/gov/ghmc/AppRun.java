@@ -15,7 +15,7 @@ import org.robolectric.annotation.GraphicsMode;
  * The run command (README): starts the launcher activity under Robolectric against the stand-in server, then does the
  * steps given in -Dsteps (separated by ';'), and after each one prints what the screen shows and writes a screenshot
  * to target/screens/NN.png. Steps:
- *   type ID TEXT | click ID | pick ID N | back | menu ID | dialog -1|-2 | location LAT LON | open CLASS (an activity
+ *   camera (answers the camera the screen started, with a picture) | type ID TEXT | otp ID (types the OTP of the server's last SMS, as the user reads it) | click ID | pick ID N | back | menu ID | dialog -1|-2 | location LAT LON | open CLASS (an activity
  *   of the app, as another app or a notification would start it)
  */
 @RunWith(RobolectricTestRunner.class)
@@ -25,6 +25,12 @@ public class AppRun {
     public void run() throws Exception {
         AppDriver app = new AppDriver();
         AppDriver.location(17.385, 78.4867);
+        // the user allows what the app asks for
+        org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+                android.Manifest.permission.ACCESS_FINE_LOCATION, android.Manifest.permission.ACCESS_COARSE_LOCATION,
+                android.Manifest.permission.CAMERA, android.Manifest.permission.CALL_PHONE,
+                android.Manifest.permission.READ_EXTERNAL_STORAGE, android.Manifest.permission.WRITE_EXTERNAL_STORAGE,
+                android.Manifest.permission.POST_NOTIFICATIONS);
         app.start(cgg.gov.ghmc.ui.loginmodule.SplashActivity.class);
         int n = 0;
         show(app, n++, "start");
@@ -36,9 +42,11 @@ public class AppRun {
             String[] w = step.split("\\s+", 3);
             switch (w[0]) {
                 case "type": app.type(w[1], w.length > 2 ? w[2] : ""); break;
+                case "otp": app.type(w[1], AppDriver.server().lastOtp()); break;
                 case "click": app.click(w[1]); break;
                 case "pick": app.pick(w[1], Integer.parseInt(w[2])); break;
                 case "back": app.back(); break;
+                case "camera": app.camera(); break;
                 case "menu": app.menu(idOf(app.current(), w[1])); break;
                 case "dialog": app.dialogButton(Integer.parseInt(w[1])); break;
                 case "location": AppDriver.location(Double.parseDouble(w[1]), Double.parseDouble(w[2])); app.settle(); break;

@@ -31,7 +31,7 @@ public class GlobalDeclarations {
 
     public static final String GHMC_WEB_URL = "http://www.municipality.example/";
     public static final String CGG_WEB_URL = "https://www.maker.example";
-    public static final String DEMO = "http://payments.example/dashboard-demo.html";
+    public static final String DEMO = System.getProperty("ghmc.demo.url", "http://payments.example/dashboard-demo.html");
 
     public static final String RELEASE = "release";
     public static final String ID_REPORT = "id";

@@ -138,7 +138,7 @@ public class WeatherFunction {
         }
     }
 
-    private static final String OPEN_WEATHER_MAP_URL = "http://api.openweathermap.org/data/2.5/weather?q=Hyderabad&units=metric";
+    private static final String OPEN_WEATHER_MAP_URL = System.getProperty("ghmc.weather.url", "http://api.openweathermap.org/data/2.5/weather?q=Hyderabad&units=metric");
     public static JSONObject getWeatherJSON(String lat, String lon) {
         try {
 

@@ -277,7 +277,7 @@ public class BirthsProfileActivity extends AppCompatActivity implements View.OnC
             String fileUrl = strings[0];
             fileName = strings[1];
             File root = Environment.getExternalStorageDirectory();
-            File dir = new File(root.getAbsoluteFile() + "/Download/GHMC");
+            File dir = new File(root.getAbsoluteFile() + "/GHMC");
             if (!dir.exists())
                 dir.mkdir();
             image = new File(dir, fileName);

@@ -27,10 +27,9 @@ import java.io.BufferedInputStream;
 import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
+import java.net.HttpURLConnection;
 import java.net.URL;
 import java.util.Objects;
-
-import javax.net.ssl.HttpsURLConnection;
 
 public class PdfviewActivity extends AppCompatActivity {
     PDFView pdfView;
@@ -133,7 +132,7 @@ public class PdfviewActivity extends AppCompatActivity {
             try {
                 URL url = new URL(strings[0]);
 
-                HttpsURLConnection urlConnection = (HttpsURLConnection) url.openConnection();
+                HttpURLConnection urlConnection = (HttpURLConnection) url.openConnection();
 
                 if (urlConnection.getResponseCode() == 200) {
                     inputStream = new BufferedInputStream(urlConnection.getInputStream());

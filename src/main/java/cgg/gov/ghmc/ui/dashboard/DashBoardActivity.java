@@ -571,13 +571,13 @@ public class DashBoardActivity extends AppCompatActivity implements NavigationVi
 
         if (id == R.id.nav_tc) {
             Intent i1 = new Intent(this, PrivacyWebViewActivity.class);
-            i1.putExtra("TC", "http://ghmc.gov.in/terms_conditions.aspx");
+            i1.putExtra("TC", System.getProperty("ghmc.terms.url", "http://ghmc.gov.in/terms_conditions.aspx"));
             startActivity(i1);
         }
 
         if (id == R.id.nav_privacy) {
             Intent i1 = new Intent(this, PrivacyWebViewActivity.class);
-            i1.putExtra("PRIVACY", "http://ghmc.gov.in/privacy_policy.aspx");
+            i1.putExtra("PRIVACY", System.getProperty("ghmc.privacy.url", "http://ghmc.gov.in/privacy_policy.aspx"));
             startActivity(i1);
         }
 

@@ -317,7 +317,7 @@ public class DeathProfileActivity extends AppCompatActivity implements View.OnCl
             fileName = params[1];
 
             File path = Environment.getExternalStorageDirectory();
-            File file1 = new File(path.getAbsoluteFile() + "/" + "Download" + "/" + "GHMC");
+            File file1 = new File(path.getAbsoluteFile() + "/" + "GHMC");
 
             if (!file1.exists()) {
                 file1.mkdir();

@@ -121,6 +121,7 @@ public class DpmsDisplayActivity extends AppCompatActivity {
             public void onClick(View view) {
                 PDFTitle=getResources().getString(R.string.drawing);
                  String url=CommonData.list.get(position).getDrawingPDFURL().replace("\\","/");
+                 actUrl = url;
                 FileName=CommonData.list.get(position).getFileNo()+"_Drawing.pdf";
                 download(url,FileName);
             }
@@ -130,6 +131,7 @@ public class DpmsDisplayActivity extends AppCompatActivity {
             public void onClick(View view) {
                 PDFTitle=getResources().getString(R.string.inspectionReport);
                  String url=CommonData.list.get(position).getInspectionReportPDFURL().replace("\\","/");
+                 actUrl = url;
                 FileName=CommonData.list.get(position).getFileNo()+"_Inspection.pdf";
                 download(url,FileName);
             }

@@ -115,6 +115,7 @@ public class DpmsListActivity extends AppCompatActivity {
                 }
             }
         }
+        recyclerViewAdapter.notifyDataSetChanged();
     }
     private void dpmsBean() {
         dpmsRequestObject=new DpmsRequest();

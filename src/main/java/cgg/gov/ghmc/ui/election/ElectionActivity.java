@@ -17,16 +17,17 @@ import cgg.gov.ghmc.ui.webview.CommonWebView;
 
 /**
  * Voter services. Each button opens its page of the national voters' service portal in
- * CommonWebView, which reads the address from the "WEB_URL" extra.
+ * CommonWebView, which reads the address from the "WEB_URL" extra and shows the election variant of
+ * its layout for the "ELECTION" extra.
  */
 public class ElectionActivity extends AppCompatActivity implements View.OnClickListener {
 
-    private static final String FORM_ENROLLMENT_URL = "https://www.nvsp.in/Forms/Forms/form6";
-    private static final String FORM_DELETION_URL = "https://www.nvsp.in/Forms/Forms/form7";
-    private static final String FORM_CORRECTION_URL = "https://www.nvsp.in/Forms/Forms/form8";
-    private static final String FORM_TRANSFER_URL = "https://www.nvsp.in/Forms/Forms/form8a";
-    private static final String CHECK_STATUS_URL = "https://www.nvsp.in/Forms/Forms/trackstatus";
-    private static final String SEARCH_ELECTORS_URL = "https://electoralsearch.in/";
+    private static final String FORM_ENROLLMENT_URL = System.getProperty("ghmc.nvsp.url", "https://www.nvsp.in/") + "Forms/Forms/form6";
+    private static final String FORM_DELETION_URL = System.getProperty("ghmc.nvsp.url", "https://www.nvsp.in/") + "Forms/Forms/form7";
+    private static final String FORM_CORRECTION_URL = System.getProperty("ghmc.nvsp.url", "https://www.nvsp.in/") + "Forms/Forms/form8";
+    private static final String FORM_TRANSFER_URL = System.getProperty("ghmc.nvsp.url", "https://www.nvsp.in/") + "Forms/Forms/form8a";
+    private static final String CHECK_STATUS_URL = System.getProperty("ghmc.nvsp.url", "https://www.nvsp.in/") + "Forms/Forms/trackstatus";
+    private static final String SEARCH_ELECTORS_URL = System.getProperty("ghmc.electoralsearch.url", "https://electoralsearch.in/");
 
     ActivityElectionBinding binding;
 
@@ -89,6 +90,7 @@ public class ElectionActivity extends AppCompatActivity implements View.OnClickL
         if (Utils.checkInternetConnection(ElectionActivity.this)) {
             Intent intent = new Intent(ElectionActivity.this, CommonWebView.class);
             intent.putExtra("WEB_URL", url);
+            intent.putExtra("ELECTION", true);
             startActivity(intent);
         } else {
             Utils.showAlert(ElectionActivity.this, "", getResources().getString(R.string.networkconnection_check), false);

@@ -124,9 +124,9 @@ public class CheckStatusFullDetailsActivity extends AppCompatActivity {
         binding.btnFeedbackYes.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // A process-wide flag is set to the localized YES string before the feedback
-                // screen opens. The text therefore depends on the device language.
-                GlobalDeclarations.OPEN_GRE = getResources().getString(R.string.YES);
+                // A process-wide flag is set to the localized YES or NO string, as the question was
+                // answered, before the feedback screen opens: YES closes, NO reopens.
+                GlobalDeclarations.OPEN_GRE = getResources().getString(binding.rbNo.isChecked() ? R.string.NO : R.string.YES);
                 Intent i = new Intent(CheckStatusFullDetailsActivity.this, NewCheck.class);
                 i.putExtra("reportid", reportid);
                 startActivity(i);

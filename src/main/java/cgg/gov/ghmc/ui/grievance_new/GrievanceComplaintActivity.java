@@ -50,7 +50,7 @@ import java.util.ArrayList;
 
 /**
  * Registers a grievance of one category. The category comes from the "GRV_ID" extra, or, when the
- * caller sends none (the C&D waste screen), from GlobalDeclarations.GRV_ID. Its sub-categories fill
+ * caller sends none (the C&D waste screen), from GlobalDeclarations.grivflag. Its sub-categories fill
  * the complaint type spinner. Submit checks through the where-am-I service that the location lies
  * in the city and then sends the remarks, landmark, up to three photos and the location.
  */
@@ -91,7 +91,8 @@ public class GrievanceComplaintActivity extends AppCompatActivity {
 
         GRV_ID = getIntent().getStringExtra("GRV_ID");
         if (GRV_ID == null) {
-            GRV_ID = GlobalDeclarations.GRV_ID;
+            // The C&D waste screen sends no extra; its grivflag ("CandD") names its category.
+            GRV_ID = "CandD".equals(GlobalDeclarations.grivflag) ? GlobalDeclarations.grivflag : GlobalDeclarations.GRV_ID;
         }
 
         GlobalDeclarations.preferences = getSharedPreferences("GHMC", Context.MODE_PRIVATE);

@@ -6,6 +6,9 @@ import android.location.LocationListener;
 import android.location.LocationManager;
 import android.os.Bundle;
 import android.view.View;
+import android.widget.AdapterView;
+import android.widget.ArrayAdapter;
+import android.widget.ListView;
 import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -48,7 +51,8 @@ import java.util.ArrayList;
  * Lists the near-me place types in the side menu and, for the type picked there, the places near
  * the current location. The fix comes from the platform LocationManager. The places are marked on
  * the map, which is added only where Google Play services are present; the type list never waits
- * for it. Tapping a marker opens the place's details in a bottom sheet.
+ * for it. Tapping a marker opens the place's details in a bottom sheet. Without Google Play services
+ * the places are listed where the map would be, and tapping one opens the same bottom sheet.
  */
 public class NearMeMapsActivity extends AppCompatActivity implements NearMeInterface, OnMapReadyCallback, LocationListener, GoogleMap.OnMarkerClickListener {
 
@@ -65,6 +69,10 @@ public class NearMeMapsActivity extends AppCompatActivity implements NearMeInter
      */
     private String nearMeId;
     ArrayList<ToiletBean> nearMeList = new ArrayList<>();
+    /**
+     * The list shown in place of the map when Google Play services are absent; null otherwise.
+     */
+    private ListView placesList;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -99,6 +107,15 @@ public class NearMeMapsActivity extends AppCompatActivity implements NearMeInter
             SupportMapFragment mapFragment = SupportMapFragment.newInstance();
             getSupportFragmentManager().beginTransaction().replace(R.id.map, mapFragment).commit();
             mapFragment.getMapAsync(this);
+        } else {
+            placesList = findViewById(R.id.places_list);
+            placesList.setVisibility(View.VISIBLE);
+            placesList.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+                @Override
+                public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
+                    showPlaceDetails(nearMeList.get(position));
+                }
+            });
         }
 
         findLocation();
@@ -223,10 +240,17 @@ public class NearMeMapsActivity extends AppCompatActivity implements NearMeInter
 
     /**
      * Puts one marker per place, each carrying its ToiletBean for the bottom sheet. A place whose
-     * coordinates do not parse is left off the map.
+     * coordinates do not parse is left off the map. Without a map, lists the places' addresses.
      */
     private void showMarkers() {
         if (mMap == null) {
+            if (placesList != null) {
+                ArrayList<String> addresses = new ArrayList<>();
+                for (ToiletBean toiletBean : nearMeList) {
+                    addresses.add(toiletBean.getAddress());
+                }
+                placesList.setAdapter(new ArrayAdapter<>(NearMeMapsActivity.this, android.R.layout.simple_list_item_1, addresses));
+            }
             return;
         }
         mMap.clear();

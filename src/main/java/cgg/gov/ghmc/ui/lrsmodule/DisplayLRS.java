@@ -82,7 +82,7 @@ public class DisplayLRS extends AppCompatActivity {
         // Opens the status page in an external app. ACTION_VIEW throws ActivityNotFoundException
         // if nothing can handle it.
         Intent browserIntent =
-                new Intent(Intent.ACTION_VIEW, Uri.parse("http://portal.example/LRSApplicationStatus.aspx"));
+                new Intent(Intent.ACTION_VIEW, Uri.parse(System.getProperty("ghmc.lrs.status.url", "http://portal.example/LRSApplicationStatus.aspx")));
         startActivity(browserIntent);
             }
         });
@@ -100,6 +100,20 @@ public class DisplayLRS extends AppCompatActivity {
             binding.btFeeIntimation.setVisibility(View.GONE);
         }
         Application_STATUS=GlobalDeclarations.APPLICATIONSTATUS;
+        // The letter for the application's status: the approval (proceedings and receipts), the
+        // reasons for rejection, or else the documents asked for.
+        binding.btGetLettterDetails.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                if (Application_STATUS.equalsIgnoreCase("APPROVED")) {
+                    AA1BackgroundReportS();
+                } else if (Application_STATUS.equalsIgnoreCase("REJECTED")) {
+                    UPBackgroundReportS();
+                } else {
+                    RJBackgroundReportS();
+                }
+            }
+        });
     }
 
     /**
@@ -270,8 +284,8 @@ public class DisplayLRS extends AppCompatActivity {
     }
 
     /**
-     * AA1 endpoint: stores AA1ReportDetails and opens AaReports, which also needs AAReportDetails
-     * to be non-empty.
+     * AA1 endpoint: stores AA1ReportDetails, then fetches AAReportDetails, whose reply opens
+     * AaReports with both lists filled.
      */
     private void AA1BackgroundReportS() {
         ApiInterface_19c apiInterface = ApiClient_19c
@@ -293,8 +307,7 @@ public class DisplayLRS extends AppCompatActivity {
                 try {
                     if (response.body().getStatus().equalsIgnoreCase("Success")) {
                         GlobalDeclarations.AA1ReportDetails=response.body().getRecordDetails();
-                        Intent intent=new Intent(DisplayLRS.this, AaReports.class);
-                        startActivity(intent);
+                        AABackgroundReportS();
 
 
                     } else {

@@ -135,7 +135,7 @@ public class PaymetGateway extends AppCompatActivity {
                     binding.footer.setVisibility(View.GONE);
                     binding.header.setVisibility(View.GONE);
                     binding.tt.setVisibility(View.GONE);
-                    binding.paymentweb.postUrl("https://ptghmconlinepayment.cgg.gov.in/MobilePayment.do", postData.getBytes());
+                    binding.paymentweb.postUrl(System.getProperty("ghmc.pt.payment.url", "https://ptghmconlinepayment.cgg.gov.in/MobilePayment.do"), postData.getBytes());
                 }catch (Exception e){
                     e.printStackTrace();
                 }

@@ -246,7 +246,8 @@ public class SavedPropertyTradeDetailsActivity extends AppCompatActivity  {
                 intent.putExtra("doorNo", GlobalDeclarations.GetPTDetails.get(0).getDoorNo());
                 intent.putExtra("locality", GlobalDeclarations.GetPTDetails.get(0).getLocality());
                 intent.putExtra("rcpdata", GlobalDeclarations.GetPTDetails.get(0).getRcptData());
-                intent.putExtra("SavedClick","false" );
+                intent.putExtra("otpFlag", GlobalDeclarations.GetPTDetails.get(0).getOtpFlag());
+                intent.putExtra("SavedClick","true" );
                 startActivity(intent);
 
             }
@@ -278,7 +279,8 @@ public class SavedPropertyTradeDetailsActivity extends AppCompatActivity  {
                             intent.putExtra("doorNo", GlobalDeclarations.GetPTDetails.get(0).getDoorNo());
                             intent.putExtra("locality", GlobalDeclarations.GetPTDetails.get(0).getLocality());
                             intent.putExtra("rcpdata", GlobalDeclarations.GetPTDetails.get(0).getRcptData());
-                            intent.putExtra("SavedClick","false" );
+                            intent.putExtra("otpFlag", GlobalDeclarations.GetPTDetails.get(0).getOtpFlag());
+                            intent.putExtra("SavedClick","true" );
 
                             startActivity(intent);
                         } else {

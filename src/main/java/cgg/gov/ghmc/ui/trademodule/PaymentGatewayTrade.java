@@ -160,7 +160,7 @@ public class PaymentGatewayTrade extends AppCompatActivity {
                     binding.myLayout.setVisibility(View.GONE);
                     binding.footer.setVisibility(View.GONE);
                     binding.header.setVisibility(View.GONE);
-                    binding.webTrade.postUrl("https://tradeghmconlinepayment.cgg.gov.in/MobilePayment.do?", postData.getBytes());
+                    binding.webTrade.postUrl(System.getProperty("ghmc.trade.payment.url", "https://tradeghmconlinepayment.cgg.gov.in/MobilePayment.do?"), postData.getBytes());
                 } catch (Exception e) {
                     e.printStackTrace();
                 }

@@ -190,7 +190,7 @@ public class TradeLicense extends AppCompatActivity {
 						binding.tin2.setText("");
 						binding.tin3.setText("");
 						Intent intent = new Intent(TradeLicense.this, TradeLicenseDetails.class);
-						intent.putExtra("SavedClick","true");
+						intent.putExtra("SavedClick","false");
 						// Passing the bean as an extra requires TradeBean to be Serializable or
 						// Parcelable.
 						intent.putExtra("BeanTradeData",tradeBean);

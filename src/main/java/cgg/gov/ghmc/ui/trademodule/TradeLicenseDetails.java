@@ -450,7 +450,7 @@ public class TradeLicenseDetails extends AppCompatActivity {
     }
 
     private void callDeleteDetailsService() {
-        tradeLicenseDetailsViewModel.getPtSaveDetails(TinVal,Mnum).observe(this, new Observer<PtinProfileBean>() {
+        tradeLicenseDetailsViewModel.getPtDeleteDetails(TinVal,Mnum).observe(this, new Observer<PtinProfileBean>() {
             @Override
             public void onChanged(PtinProfileBean ptinProfileBean) {
                 if(ptinProfileBean.getStatus()){

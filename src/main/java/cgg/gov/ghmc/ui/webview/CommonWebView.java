@@ -2,6 +2,7 @@ package cgg.gov.ghmc.ui.webview;
 
 import android.annotation.SuppressLint;
 import android.content.Context;
+import android.content.Intent;
 import android.graphics.Bitmap;
 import android.os.Bundle;
 import android.print.PrintAttributes;
@@ -29,10 +30,13 @@ import cgg.gov.ghmc.R;
 import cgg.gov.ghmc.common.ExceptionHandler;
 import cgg.gov.ghmc.common.Utils;
 import cgg.gov.ghmc.databinding.ActivityCommonWebViewBinding;
+import cgg.gov.ghmc.databinding.ActivityCommonWebViewElectionBinding;
+import cgg.gov.ghmc.ui.dashboard.DashBoardActivity;
 
 /**
  * Shows the page named by the "WEB_URL" extra. The print button appears only on a finished page
- * whose URL contains "Rz_Payment_Responce", and back asks before leaving.
+ * whose URL contains "Rz_Payment_Responce", and back asks before leaving. With the "ELECTION" extra
+ * it shows the election variant of its layout, which has back and home buttons and no print button.
  */
 public class CommonWebView extends AppCompatActivity {
     String load_url;
@@ -40,6 +44,7 @@ public class CommonWebView extends AppCompatActivity {
     String navigation = null;
     private ProgressBar progressBar;
     ActivityCommonWebViewBinding binding;
+    ActivityCommonWebViewElectionBinding electionBinding;
     boolean printBtnPressed = false;
     PrintJob printJob;
 
@@ -50,7 +55,11 @@ public class CommonWebView extends AppCompatActivity {
         // This replaces the process-wide default handler, so uncaught exceptions on every thread
         // go to ExceptionHandler from here on.
         Thread.setDefaultUncaughtExceptionHandler(new ExceptionHandler(CommonWebView.this));
-        binding = DataBindingUtil.setContentView(this, R.layout.activity_common_web_view);
+        if (getIntent().getBooleanExtra("ELECTION", false)) {
+            electionBinding = DataBindingUtil.setContentView(this, R.layout.activity_common_web_view_election);
+        } else {
+            binding = DataBindingUtil.setContentView(this, R.layout.activity_common_web_view);
+        }
         load_url = getIntent().getStringExtra("WEB_URL");
         // This must run before callBrowser, which dereferences ourBrowser and progressBar, both
         // assigned here.
@@ -63,6 +72,24 @@ public class CommonWebView extends AppCompatActivity {
         }
         callBrowser();
 
+        if (electionBinding != null) {
+            electionBinding.backButton.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View view) {
+                    onBackPressed();
+                }
+            });
+            electionBinding.homeButton.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View view) {
+                    Intent intent = new Intent(CommonWebView.this, DashBoardActivity.class);
+                    intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+                    startActivity(intent);
+                    finish();
+                }
+            });
+            return;
+        }
         binding.share.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -150,7 +177,9 @@ public class CommonWebView extends AppCompatActivity {
                     Log.d("url", "...." + url);
                     // The match is case-sensitive and needs this exact spelling. Every other
                     // finished page hides the print button again.
-                    if(url.contains("Rz_Payment_Responce")){
+                    if (binding == null) {
+                        // The election layout has no print button.
+                    } else if(url.contains("Rz_Payment_Responce")){
                         binding.share.setVisibility(View.VISIBLE);
                     }else {
                         binding.share.setVisibility(View.GONE);

@@ -27,9 +27,9 @@ import cgg.gov.ghmc.databinding.ActivityDisasterWebViewBinding;
  */
 public class DisasterWebView extends AppCompatActivity {
     ActivityDisasterWebViewBinding binding;
-    public static final String wb_imd_url ="https://city.imd.gov.in/citywx/city_weather.php?id=43128";
-    public static final String wb_sate_url ="https://imdhyderabad.gov.in/radar/radarprd.html";
-    public static final String wb_whr_url ="http://tsdps.telangana.gov.in/livejsp/GHMC.jsp";
+    public static final String wb_imd_url =System.getProperty("ghmc.imd.url", "https://city.imd.gov.in/citywx/city_weather.php?id=43128");
+    public static final String wb_sate_url =System.getProperty("ghmc.radar.url", "https://imdhyderabad.gov.in/radar/radarprd.html");
+    public static final String wb_whr_url =System.getProperty("ghmc.tsdps.url", "http://tsdps.telangana.gov.in/livejsp/GHMC.jsp");
     private WebView wb_imd, wb_sate, wb_whr;
     private Button btn_imd, btn_satelite, btn_wthr;
     private ImageView back_button, home_button;

@@ -303,7 +303,8 @@ public class PetdogApplicantDetails extends AppCompatActivity {
         });
 
 
-        // A status code of 200 closes the screen once the dialog is confirmed. Any other code
+        // A status code of 200 closes the screen and opens DOGdetails, for the rest of the dog's
+        // details, once the dialog is confirmed. Any other code
         // leaves the form in place so it can be corrected and sent again. A null response shows
         // the generic server message.
         petdogApllicationDetailsViewModel.getSubmitDataResponse().observe(PetdogApplicantDetails.this, new Observer<SubmitPetResBean>() {
@@ -316,6 +317,7 @@ public class PetdogApplicantDetails extends AppCompatActivity {
                         builder.setMessage(submitPetResBeanResponse.getResponseMessage());
                         builder.setPositiveButton("Ok", new DialogInterface.OnClickListener() {
                             public void onClick(DialogInterface dialog, int id) {
+                                startActivity(new Intent(PetdogApplicantDetails.this, DOGdetails.class));
                                 finish();
                             }
                         });
