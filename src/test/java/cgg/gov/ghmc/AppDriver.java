@@ -204,28 +204,40 @@ public class AppDriver {
         return this;
     }
 
-    /** Picks the n-th row of a list or spinner. */
+    /** Picks the n-th row of a list or spinner, as a finger does: the row, or the first part of it that takes taps. */
     public AppDriver pick(String idName, int position) {
         View v = view(idName);
-        if (v instanceof AdapterView) {
+        View root = current().getWindow().getDecorView();
+        layOut(root);
+        if (v instanceof android.widget.Spinner) {
+            // on a laid-out screen, so the listener gets the row's view
+            ((android.widget.Spinner) v).setSelection(position, false);
+            layOut(root);
+        } else if (v instanceof AdapterView) {
             AdapterView<?> list = (AdapterView<?>) v;
-            if (list instanceof android.widget.Spinner) {
-                // as a finger does: on a laid-out screen, so the listener gets the row's view
-                View root = current().getWindow().getDecorView();
-                layOut(root);
-                ((android.widget.Spinner) list).setSelection(position, false);
-                layOut(root);
-            } else {
-                list.performItemClick(list.getAdapter().getView(position, null, list), position, position);
+            View row = list.getChildAt(position - list.getFirstVisiblePosition());
+            if (!list.performItemClick(row, position, list.getItemIdAtPosition(position))) {
+                tapInside(row);
             }
         } else if (v instanceof androidx.recyclerview.widget.RecyclerView) {
-            androidx.recyclerview.widget.RecyclerView rv = (androidx.recyclerview.widget.RecyclerView) v;
-            rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.AT_MOST));
-            rv.layout(0, 0, 1080, 4000);
-            rv.getChildAt(position).performClick();
+            tapInside(((androidx.recyclerview.widget.RecyclerView) v).getChildAt(position));
         }
         settle();
         return this;
+    }
+
+    private static boolean tapInside(View v) {
+        if (v.hasOnClickListeners()) {
+            return v.performClick();
+        }
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                if (tapInside(((ViewGroup) v).getChildAt(i))) {
+                    return true;
+                }
+            }
+        }
+        return false;
     }
 
     private static void layOut(View root) {
@@ -268,10 +280,13 @@ public class AppDriver {
         return this;
     }
 
-    /** Presses a button of the dialog on top: -1 positive, -2 negative. */
+    /** Presses a button of the dialog on top: -1 positive, -2 negative; or picks its item N (0, 1, ...). */
     public AppDriver dialogButton(int which) {
         Dialog d = ShadowDialog.getLatestDialog();
-        if (d instanceof AlertDialog) {
+        if (which >= 0) {
+            android.widget.ListView items = d instanceof AlertDialog ? ((AlertDialog) d).getListView() : ((android.app.AlertDialog) d).getListView();
+            items.performItemClick(items.getAdapter().getView(which, null, items), which, which);
+        } else if (d instanceof AlertDialog) {
             ((AlertDialog) d).getButton(which).performClick();
         } else if (d instanceof android.app.AlertDialog) {
             ((android.app.AlertDialog) d).getButton(which).performClick();
@@ -328,8 +343,6 @@ public class AppDriver {
             if (text.length() > 0) {
                 sb.append(indent).append('[').append(kind).append(' ').append(idName(v)).append("] ").append(text.toString().replace('\n', ' ')).append('\n');
             }
-        } else if (v instanceof android.widget.Spinner && ((android.widget.Spinner) v).getSelectedItem() != null) {
-            sb.append(indent).append("[spinner ").append(idName(v)).append("] ").append(((android.widget.Spinner) v).getSelectedItem()).append('\n');
         } else if (v.isClickable() && v.getId() != View.NO_ID && !(v instanceof ViewGroup && ((ViewGroup) v).getChildCount() > 0)) {
             sb.append(indent).append("[tap ").append(idName(v)).append("]\n");
         }

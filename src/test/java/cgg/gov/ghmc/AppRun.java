@@ -10,12 +10,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowToast;
 
 /**
  * The run command (README): starts the launcher activity under Robolectric against the stand-in server, then does the
  * steps given in -Dsteps (separated by ';'), and after each one prints what the screen shows and writes a screenshot
  * to target/screens/NN.png. Steps:
- *   camera (answers the camera the screen started, with a picture) | type ID TEXT | otp ID (types the OTP of the server's last SMS, as the user reads it) | click ID | pick ID N | back | menu ID | dialog -1|-2 | location LAT LON | open CLASS (an activity
+ *   camera (answers the camera the screen started, with a picture) | type ID TEXT | otp ID (types the OTP of the server's last SMS, as the user reads it) | click ID | pick ID N | back | menu ID | dialog -1|-2|N (a button, or item N of a list dialog) | location LAT LON | open CLASS (an activity
  *   of the app, as another app or a notification would start it)
  */
 @RunWith(RobolectricTestRunner.class)
@@ -67,9 +68,17 @@ public class AppRun {
         return a.getResources().getIdentifier(name, "id", a.getPackageName());
     }
 
+    private static int toastsSeen;
+
     private static void show(AppDriver app, int n, String step) throws Exception {
         File png = app.screenshot(new File(String.format("target/screens/%02d.png", n)));
         System.out.println("\n>> " + step + "   (screenshot " + png + ")");
-        System.out.print(app.screen());
+        String screen = app.screen();
+        // a toast is shown once, after the step that made it
+        if (ShadowToast.shownToastCount() == toastsSeen) {
+            screen = screen.replaceAll("  \\[toast\\] .*\n", "");
+        }
+        toastsSeen = ShadowToast.shownToastCount();
+        System.out.print(screen);
     }
 }

@@ -40,9 +40,10 @@ public class TradeTest {
 
     /** A signed-in user on the trade menu, opened from the dashboard's tile (each test has its own mobile number). */
     private static AppDriver tradeMenu(String mobile) {
+        // (the driver first: it points the address settings, which the app's classes read as they load)
+        AppDriver app = new AppDriver().signedIn(mobile, "Ravi Kumar");
         // A new process: no TIN picked by an earlier search (it would prefill and lock TradeLicense's fields).
         GlobalDeclarations.TIN = null;
-        AppDriver app = new AppDriver().signedIn(mobile, "Ravi Kumar");
         app.start(SplashActivity.class);
         assertEquals(DashBoardActivity.class, app.current().getClass());
         app.click("btn_trade_licence");
