@@ -343,6 +343,9 @@ public class AppDriver {
             if (text.length() > 0) {
                 sb.append(indent).append('[').append(kind).append(' ').append(idName(v)).append("] ").append(text.toString().replace('\n', ' ')).append('\n');
             }
+            if (t.getError() != null) {
+                sb.append(indent).append("[error ").append(idName(v)).append("] ").append(t.getError()).append('\n');
+            }
         } else if (v.isClickable() && v.getId() != View.NO_ID && !(v instanceof ViewGroup && ((ViewGroup) v).getChildCount() > 0)) {
             sb.append(indent).append("[tap ").append(idName(v)).append("]\n");
         }
