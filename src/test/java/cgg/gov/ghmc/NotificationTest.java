@@ -113,6 +113,27 @@ public class NotificationTest {
     }
 
     @Test
+    public void theTokenReachesTheServerAtSignInAndTheInboxKeepsTheNumber() {
+        Robolectric.setupService(MyFirebaseMessagingService.class).onNewToken("token-of-this-phone");
+        AppDriver app = new AppDriver();
+        app.start(SplashActivity.class);
+        done(app);
+        app.type("et_name", "Kiran").type("et_mobile", "9811100003").click("btn_register");
+        done(app);
+        app.type("et_otp", AppDriver.server().lastOtp()).click("bt_validate");
+        done(app);
+        assertEquals(DashBoardActivity.class, app.current().getClass());
+        assertEquals("token-of-this-phone", AppDriver.server().data.getAsJsonObject("users").getAsJsonObject("9811100003").get("fcmKey").getAsString());
+
+        // After the inbox, a module still sends the signed-in number.
+        app.menu(R.id.nav_inbox);
+        done(app);
+        app.dialogButton(-1);
+        app.click("idea_box").type("et_idea_subject", "Bus stop").type("et_idea_description", "A shelter at the bus stop").click("btn_submit");
+        assertTrue(app.screen(), app.screen().contains("Thank you. Your idea is submitted."));
+    }
+
+    @Test
     public void withNoMessagesOrNoUser() {
         // A user the server has sent nothing: the server's "No Message" row, and OK closes the screen.
         AppDriver app = new AppDriver().signedIn("9811100002", "Bala");

@@ -109,7 +109,10 @@ public class PropertyTest {
         assertEquals(SearchPtin.class, app.current().getClass());
         Spinner circles = (Spinner) app.view("sp_circle");
         assertEquals(4, circles.getCount());
-        app.pick("sp_circle", 1).type("et_mnum", "9000000002").click("bt_search");
+        app.type("et_doornum", "1-2-3").click("bt_search");
+        assertEquals(SearchPtin.class, app.current().getClass());
+        assertEquals("Please select a circle", text(app, "tv_circle_name"));
+        app.type("et_doornum", "").pick("sp_circle", 1).type("et_mnum", "9000000002").click("bt_search");
         assertEquals("Please fill in at least one field", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
 
         app.type("et_doornum", "1-2-3").click("bt_search");

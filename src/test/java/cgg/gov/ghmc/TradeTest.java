@@ -114,7 +114,10 @@ public class TradeTest {
         AppDriver app = tradeMenu("9000000012");
         app.click("knowyrtin");
         assertEquals(Searchtin.class, app.current().getClass());
-        app.pick("sp_circle", 2).click("bt_search");
+        app.type("trade_name", "hotel").click("bt_search");
+        assertEquals(Searchtin.class, app.current().getClass());
+        assertEquals("Please select a circle", text(app, "tv_circle_name"));
+        app.type("trade_name", "").pick("sp_circle", 2).click("bt_search");
         assertEquals("Please fill in at least one field", ShadowToast.getTextOfLatestToast());
 
         app.type("trade_name", "hotel").click("bt_search");

@@ -304,7 +304,7 @@ public class SearchPtin extends AppCompatActivity implements NearMeInterface {
     }
 
     protected void errorSpinner(Spinner spin, String msg) {
-        View selectedView = spin.getSelectedView();
+        View selectedView = spin.getSelectedView().findViewById(R.id.tv_circle_name);
         ((TextView) selectedView).setError("");
         ((TextView) selectedView).setTextColor(Color.RED);// just to
         // highlight

@@ -260,13 +260,14 @@ public class Searchtin extends AppCompatActivity implements
 	}
 
 	/**
-	 * Shows the error inside the spinner's selected item view, which must be a TextView for the
-	 * casts to succeed. The replaced text and red colour stay until that view is redrawn.
+	 * Shows the error in the selected row's circle name. The replaced text and red colour stay
+	 * until that view is redrawn.
 	 */
 	protected void errorSpinner(Spinner spinner, String errorMsg) {
-		((TextView) spinner.getSelectedView()).setError("");
-		((TextView) spinner.getSelectedView()).setTextColor(Color.RED);
-		((TextView) spinner.getSelectedView()).setText(errorMsg);
+		TextView row = spinner.getSelectedView().findViewById(R.id.tv_circle_name);
+		row.setError("");
+		row.setTextColor(Color.RED);
+		row.setText(errorMsg);
 	}
 
 	/**

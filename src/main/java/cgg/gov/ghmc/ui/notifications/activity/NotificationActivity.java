@@ -80,9 +80,7 @@ public class NotificationActivity extends AppCompatActivity {
             binding.setViewModel(notificationViewModel);
 
             GlobalDeclarations.preferences = getSharedPreferences("GHMC", Context.MODE_PRIVATE);
-            // This reads the "MobileNum" key, which is different from the "mobilenumber" key
-            // checked above. A missing key gives "".
-            GlobalDeclarations.Mno = GlobalDeclarations.preferences.getString("MobileNum", "");
+            GlobalDeclarations.Mno = GlobalDeclarations.preferences.getString("mobilenumber", "");
 
             // Set Listener
             binding.backButton.setOnClickListener(new View.OnClickListener() {

@@ -35,6 +35,11 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
     int no = 0;
 
     @Override
+    public void onNewToken(String token) {
+        getSharedPreferences("FCMDATA", MODE_PRIVATE).edit().putString("refreshedToken", token).apply();
+    }
+
+    @Override
     public void onMessageReceived(RemoteMessage remoteMessage) {
         if (remoteMessage.getData() != null) {
             Log.e(TAG, "Message data payload: " + remoteMessage.getData());
