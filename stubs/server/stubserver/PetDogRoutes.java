@@ -194,6 +194,7 @@ final class PetDogRoutes {
                 String otp = String.format("%06d", RANDOM.nextInt(1000000));
                 otps.addProperty(mobile, otp);
                 System.out.println("[stand-in server] SMS to " + mobile + ": your OTP is " + otp);
+                StartRoutes.lastOtp = otp;
                 o = status(200, "Success");
                 o.addProperty("OTP", otp);
             }

@@ -135,6 +135,9 @@ public class AppDriver {
         }
     }
 
+    /** The last intent that the app handed to another app (a viewer, the dialler, a share), which no screen here shows. */
+    public Intent handedOn;
+
     /** Starts what the top activity started, and drops finished activities. */
     private boolean follow() {
         boolean moved = false;
@@ -145,6 +148,9 @@ public class AppDriver {
         Intent next = shadowOf(top).getNextStartedActivity();
         if (next == null) {
             next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        }
+        if (next != null && next.getComponent() == null) {
+            handedOn = next;
         }
         if (next != null && next.getComponent() != null) {
             try {

@@ -16,7 +16,7 @@ import org.robolectric.shadows.ShadowToast;
  * The run command (README): starts the launcher activity under Robolectric against the stand-in server, then does the
  * steps given in -Dsteps (separated by ';'), and after each one prints what the screen shows and writes a screenshot
  * to target/screens/NN.png. Steps:
- *   camera (answers the camera the screen started, with a picture) | type ID TEXT | otp ID (types the OTP of the server's last SMS, as the user reads it) | click ID | pick ID N | back | menu ID | dialog -1|-2|N (a button, or item N of a list dialog) | location LAT LON | open CLASS (an activity
+ *   camera (answers the camera the screen started, with a picture) | type ID TEXT | otp ID (types the OTP of the server's last SMS, as the user reads it) | click ID | pick ID N | back | menu ID | dialog -1|-2|N (a button, or item N of a list dialog) | date Y M D (in the date picker shown) | location LAT LON | open CLASS (an activity
  *   of the app, as another app or a notification would start it)
  */
 @RunWith(RobolectricTestRunner.class)
@@ -32,6 +32,9 @@ public class AppRun {
                 android.Manifest.permission.CAMERA, android.Manifest.permission.CALL_PHONE,
                 android.Manifest.permission.READ_EXTERNAL_STORAGE, android.Manifest.permission.WRITE_EXTERNAL_STORAGE,
                 android.Manifest.permission.POST_NOTIFICATIONS);
+        // storage as a phone has it: external storage at /sdcard, where the app lists its downloads
+        new File("/sdcard").mkdirs();
+        org.robolectric.shadows.ShadowEnvironment.setExternalStorageDirectory(java.nio.file.Paths.get("/sdcard"));
         app.start(cgg.gov.ghmc.ui.loginmodule.SplashActivity.class);
         int n = 0;
         show(app, n++, "start");
@@ -50,6 +53,7 @@ public class AppRun {
                 case "camera": app.camera(); break;
                 case "menu": app.menu(idOf(app.current(), w[1])); break;
                 case "dialog": app.dialogButton(Integer.parseInt(w[1])); break;
+                case "date": date(app, step.split("\\s+")); break;
                 case "location": AppDriver.location(Double.parseDouble(w[1]), Double.parseDouble(w[2])); app.settle(); break;
                 case "open": openActivity(app, w[1]); break;
                 default: throw new IllegalArgumentException("unknown step: " + step);
@@ -62,6 +66,14 @@ public class AppRun {
     private static void openActivity(AppDriver app, String name) throws ClassNotFoundException {
         Class<? extends Activity> cls = (Class<? extends Activity>) Class.forName(name.startsWith(".") ? "cgg.gov.ghmc" + name : name);
         app.start(cls, new Intent(RuntimeEnvironment.getApplication(), cls));
+    }
+
+    /** The date picker shown: sets year, month (1-12) and day, and presses OK. */
+    private static void date(AppDriver app, String[] w) {
+        android.app.DatePickerDialog d = (android.app.DatePickerDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        d.updateDate(Integer.parseInt(w[1]), Integer.parseInt(w[2]) - 1, Integer.parseInt(w[3]));
+        d.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+        app.settle();
     }
 
     private static int idOf(Activity a, String name) {
@@ -80,5 +92,9 @@ public class AppRun {
         }
         toastsSeen = ShadowToast.shownToastCount();
         System.out.print(screen);
+        if (app.handedOn != null) {
+            System.out.println("  [to another app] " + app.handedOn.getAction() + " " + app.handedOn.toUri(0));
+            app.handedOn = null;
+        }
     }
 }

@@ -94,10 +94,12 @@ public class CertificateTest {
     public void deathCertificateFromTheDrawer() throws Exception {
         app.menu(R.id.nav_death_cert);
         assertEquals(Death.class, app.current().getClass());
+        assertEquals(3, ((android.widget.Spinner) app.view("sp_gender_death")).getCount());
         app.type("et_dob_death", "14/01/2022").type("et_certno", "D2022-000318").type("et_mnum", "9876500021").click("bt_search_death");
         app.type("et_otp", otpSentTo("9876500021")).click("bt_validate");
         assertEquals(DeathProfileActivity.class, app.current().getClass());
         assertTrue(app.screen().contains("Ramaiah Goud"));
+        assertTrue(app.screen().contains("Acknowledgement no.:"));
 
         File pdf = new File(GHMC, "Death_D2022_000318.pdf");
         made.add(pdf);

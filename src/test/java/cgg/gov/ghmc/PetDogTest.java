@@ -83,7 +83,8 @@ public class PetDogTest {
 
         photo("browse_proof_files", 1);
         photo("browse_no_obection_files", 1);
-        photo("browse_vaccine_photo_files", 1);
+        app.click("browse_vaccine_photo_files").dialogButton(0);
+        app.camera();
         app.click("upload_docs");
         assertTrue(app.screen().contains("The licence fee of Rs. 50 is unpaid"));
         app.dialogButton(DialogInterface.BUTTON_POSITIVE);
