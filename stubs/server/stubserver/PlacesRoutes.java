@@ -49,7 +49,7 @@ final class PlacesRoutes {
             o.addProperty("status", "Success");
             return o;
         });
-        s.route("Grievance/NearMeIcon", r -> new StubServer.Pdf(icon(r.get("type"))));
+        s.route("Grievance/NearMeIcon", r -> new StubServer.Pdf(icon(r.get("type")), "image/png"));
         s.route("Grievance/getNearMeData", r -> near(data, r.get("nearmeid"), r));
         s.route("Grievance/getSportComplexes", r -> near(data, SPORTS, r));
         s.route("Grievance/getFiveRupeeMeals", r -> near(data, MEALS, r));

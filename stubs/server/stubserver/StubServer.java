@@ -54,12 +54,18 @@ public class StubServer {
         }
     }
 
-    /** A PDF answer: bytes sent as application/pdf. */
+    /** A file answer: bytes sent as application/pdf, or as the type given. */
     public static class Pdf {
         public final byte[] bytes;
+        public final String type;
 
         public Pdf(byte[] bytes) {
+            this(bytes, "application/pdf");
+        }
+
+        public Pdf(byte[] bytes, String type) {
             this.bytes = bytes;
+            this.type = type;
         }
     }
 
@@ -177,7 +183,7 @@ public class StubServer {
                 }
                 if (answer instanceof Pdf) {
                     out = ((Pdf) answer).bytes;
-                    type = "application/pdf";
+                    type = ((Pdf) answer).type;
                 } else if (answer instanceof String) {
                     out = ((String) answer).getBytes(StandardCharsets.UTF_8);
                     type = ((String) answer).startsWith("<") ? "text/html; charset=utf-8" : type;

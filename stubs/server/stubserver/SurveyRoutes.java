@@ -115,13 +115,13 @@ final class SurveyRoutes {
             o.add("records", records);
             return o;
         });
-        // The frame sends JSON, HTML or PDF only, so an uploaded photo is served as a page showing it.
+        // An uploaded photo is served as its own bytes.
         s.route("SwachDooth/photo", r -> {
             for (JsonElement e : entries) {
                 JsonObject entry = e.getAsJsonObject();
                 if (entry.get("ID").getAsString().equals(r.get("ID"))) {
-                    return "<html><body><img src=\"data:image/png;base64," + entry.get("file").getAsString().replaceAll("\\s", "")
-                            + "\"></body></html>";
+                    byte[] photo = java.util.Base64.getMimeDecoder().decode(entry.get("file").getAsString());
+                    return new StubServer.Pdf(photo, photo.length > 0 && photo[0] == (byte) 0x89 ? "image/png" : "image/jpeg");
                 }
             }
             return "<html><body>No such photo</body></html>";

@@ -210,7 +210,7 @@ public class AppDriver {
         return this;
     }
 
-    /** Picks the n-th row of a list or spinner, as a finger does: the row, or the first part of it that takes taps. */
+    /** Picks the n-th row of a list or spinner, as a finger does: the row, or the first part of it that takes taps; n stars of a rating bar. */
     public AppDriver pick(String idName, int position) {
         View v = view(idName);
         View root = current().getWindow().getDecorView();
@@ -227,6 +227,8 @@ public class AppDriver {
             }
         } else if (v instanceof androidx.recyclerview.widget.RecyclerView) {
             tapInside(((androidx.recyclerview.widget.RecyclerView) v).getChildAt(position));
+        } else if (v instanceof android.widget.RatingBar) {
+            ((android.widget.RatingBar) v).setRating(position);
         }
         settle();
         return this;
@@ -385,5 +387,16 @@ public class AppDriver {
             b.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
         return file;
+    }
+
+    /** The host's part: a phone's MediaStore decodes the picture; Robolectric's own answer is a blank 100x100 bitmap. */
+    @org.robolectric.annotation.Implements(android.provider.MediaStore.Images.Media.class)
+    public static class PhoneMediaStore {
+        @org.robolectric.annotation.Implementation
+        protected static Bitmap getBitmap(android.content.ContentResolver cr, android.net.Uri url) throws java.io.IOException {
+            try (java.io.InputStream in = cr.openInputStream(url)) {
+                return android.graphics.BitmapFactory.decodeStream(in);
+            }
+        }
     }
 }

@@ -6,12 +6,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
-import android.content.ContentResolver;
-import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Color;
-import android.net.Uri;
-import android.provider.MediaStore;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AbsListView;
@@ -23,8 +19,6 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
-import java.io.IOException;
-import java.io.InputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
@@ -32,10 +26,7 @@ import java.nio.charset.StandardCharsets;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
-import org.robolectric.annotation.Implementation;
-import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -45,25 +36,14 @@ import cgg.gov.ghmc.ui.grievance_new.CheckStatusFullDetailsActivity;
 import cgg.gov.ghmc.ui.grievance_new.CheckStatusPostCommentActivity;
 import cgg.gov.ghmc.ui.grievance_new.DynamicGrievanceActivity;
 import cgg.gov.ghmc.ui.grievance_new.GrievanceComplaintActivity;
+import cgg.gov.ghmc.ui.grievance_new.Locateonmap;
 import cgg.gov.ghmc.ui.grievance_new.NewCheck;
 import cgg.gov.ghmc.ui.loginmodule.SplashActivity;
 
 /** Grievances from the dashboard against the stand-in server: raise one, follow it, comment, close or reopen it. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(shadows = GrievanceTest.PhoneMedia.class)
 public class GrievanceTest {
-    /** MediaStore reads the picture the camera wrote, as on a phone (Robolectric's own gives a blank bitmap). */
-    @Implements(MediaStore.Images.Media.class)
-    public static class PhoneMedia {
-        @Implementation
-        protected static Bitmap getBitmap(ContentResolver resolver, Uri uri) throws IOException {
-            try (InputStream in = resolver.openInputStream(uri)) {
-                return BitmapFactory.decodeStream(in);
-            }
-        }
-    }
-
     private static final String PNG = "iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAYAAAAfFcSJAAAADUlEQVR42mNk+M9QDwADhgGAWjR9awAAAABJRU5ErkJggg==";
 
     @Test
@@ -84,6 +64,25 @@ public class GrievanceTest {
         assertEquals("Ward 44 - Charminar", g.get("ward").getAsString());
         assertTrue(g.get("photo").getAsString().endsWith(".png"));
         assertTrue(g.get("photo2").isJsonNull());
+    }
+
+    @Test
+    public void locationOnMapFilesTheGrievanceAtThePointCaptured() throws Exception {
+        AppDriver app = dashboard("9876501235", 17.4126, 78.4627);
+        app.click("iv_grievance");
+        tap(app, "list_view", "Garbage and Sanitation", "layout");
+        app.click("rb_locationonmap");
+        assertEquals(Locateonmap.class, app.current().getClass());
+        assertTrue(app.screen(), app.screen().contains("Ward : Ward 91 - Khairatabad"));
+        app.click("capturelocation_btn");
+        assertEquals(GrievanceComplaintActivity.class, app.current().getClass());
+        assertEquals(17.4126, cgg.gov.ghmc.common.GlobalDeclarations.locateonmap_lat, 1e-9);
+        app.pick("sp_complaint_type", 1).type("et_remarks", "Garbage by the lake");
+        photo(app, "iv_cam_one");
+        app.click("btn_submit");
+        JsonObject g = grievancesOf("9876501235")[0];
+        assertEquals("17.4126,78.4627", g.get("latlon").getAsString());
+        assertEquals("Ward 91 - Khairatabad", g.get("ward").getAsString());
     }
 
     @Test

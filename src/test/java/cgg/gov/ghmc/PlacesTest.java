@@ -65,6 +65,10 @@ public class PlacesTest {
         AppDriver.location(17.3616, 78.4747);
         app.click("search");
         assertTrue(app.screen().contains("Ward : Ward 44 - Charminar"));
+        app.dialogButton(-1);
+        AppDriver.location(16.5062, 80.648); // outside the city
+        app.click("search");
+        assertTrue(app.screen(), app.screen().contains("The location is outside the city limits."));
     }
 
     @Test
@@ -104,6 +108,10 @@ public class PlacesTest {
         assertTrue(screen, screen.contains("Khairatabad Circle Office, near Khairatabad flyover"));
         assertTrue(screen.contains("Circle 17 - Khairatabad"));
         app.back();
+        AppDriver.location(16.5062, 80.648); // outside the city
+        app.click("ll_service_locator");
+        assertTrue(app.screen(), app.screen().contains("The location is outside the city limits."));
+        app.dialogButton(-1).back();
         // Location turned off: no lookup, the app asks for it.
         LocationManager lm = (LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE);
         shadowOf(lm).setLocationEnabled(false);
@@ -147,7 +155,9 @@ public class PlacesTest {
         assertEquals(AppDriver.server().base() + "nvsp/Forms/Forms/form8a", url);
         assertTrue(fetch(url).contains("Form 8A: transfer within the constituency"));
         assertTrue(app.screen().contains("Voter Services"));
-        app.click("home_button");
+        app.click("back_button");
+        assertEquals(ElectionActivity.class, app.current().getClass());
+        app.click("forTransfer").click("home_button");
         assertEquals(DashBoardActivity.class, app.current().getClass());
     }
 

@@ -212,4 +212,40 @@ public class StartTest {
         assertEquals(LoginActivity.class, app.current().getClass());
         assertEquals("", prefs("GHMC").getString("mobilenumber", ""));
     }
+
+    @Test
+    public void everyControlThatTheDashboardShowsOpensSomething() {
+        AppDriver app = new AppDriver().signedIn("9876500003", "Gita");
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION, android.Manifest.permission.ACCESS_COARSE_LOCATION);
+        DashBoardActivity dash = app.start(DashBoardActivity.class);
+        done(app);
+        java.util.List<View> controls = new java.util.ArrayList<>();
+        controls(dash.findViewById(R.id.dash_include), controls);
+        assertTrue(controls.size() > 20);
+        View about = dash.findViewById(R.id.ll_about);
+        for (View v : controls) {
+            int toasts = org.robolectric.shadows.ShadowToast.shownToastCount();
+            android.app.Dialog dialog = ShadowDialog.getLatestDialog();
+            int aboutShown = about.getVisibility();
+            v.performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            boolean opened = shadowOf(dash).getNextStartedActivity() != null || ShadowDialog.getLatestDialog() != dialog
+                    || org.robolectric.shadows.ShadowToast.shownToastCount() > toasts || about.getVisibility() != aboutShown;
+            assertTrue(v.getResources().getResourceEntryName(v.getId()) + " does nothing", opened);
+        }
+    }
+
+    private static void controls(View v, java.util.List<View> out) {
+        if (v.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (v.hasOnClickListeners() && v.getId() != View.NO_ID) { // the app's controls; not the toolbar's drawer button
+            out.add(v);
+        }
+        if (v instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) {
+                controls(((android.view.ViewGroup) v).getChildAt(i), out);
+            }
+        }
+    }
 }

@@ -121,6 +121,10 @@ public class SurveyTest {
         View row = list.getAdapter().getView(0, null, list);
         assertEquals(entry.get("ID").getAsString(), ((TextView) row.findViewById(R.id.id)).getText().toString());
         assertEquals("9876500013", ((TextView) row.findViewById(R.id.mno)).getText().toString());
+        // the thumbnail is the uploaded photo, fetched from the address that the server gave
+        android.widget.ImageView photo = row.findViewById(R.id.get_grievance_image);
+        app.waitUntil(() -> photo.getDrawable() instanceof android.graphics.drawable.BitmapDrawable
+                && ((android.graphics.drawable.BitmapDrawable) photo.getDrawable()).getBitmap().getHeight() == 800);
     }
 
     @Test

@@ -1023,6 +1023,8 @@ public class DashBoardActivity extends AppCompatActivity implements NavigationVi
                 break;
 
             case R.id.iv_satilite_wv:
+            case R.id.img_satellite:
+            case R.id.img_imdi:
                 Intent webpageIntent = new Intent(this, DisasterWebView.class);
                 startActivity(webpageIntent);
                 break;

@@ -127,6 +127,14 @@ public class GrievanceComplaintActivity extends AppCompatActivity {
         } else {
             gps.showSettingsAlert();
         }
+        // "Location on map" opens the map to pick the point, starting at the current location.
+        binding.rbLocationonmap.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                startActivity(new Intent(GrievanceComplaintActivity.this, Locateonmap.class)
+                        .putExtra("LAT", latitudevalue_cpt).putExtra("LON", longitudevalue_cpt));
+            }
+        });
 
         cameraActivityResultLauncher = registerForActivityResult(
                 new ActivityResultContracts.StartActivityForResult(),

@@ -97,7 +97,9 @@ public class WhereIAmActivity extends AppCompatActivity implements LocationListe
             @Override
             public void onChanged(WhereIAmBean whereIAmBean) {
                 binding.progressbar.setVisibility(View.GONE);
-                if (whereIAmBean != null) {
+                if (whereIAmBean != null && whereIAmBean.getWardName().equals("")) {
+                    Utils.showAlert(WhereIAmActivity.this, "", "The location is outside the city limits.", false);
+                } else if (whereIAmBean != null) {
                     showWhereIAm(whereIAmBean);
                 } else {
                     ShowRetroAlert.show(WhereIAmActivity.this);

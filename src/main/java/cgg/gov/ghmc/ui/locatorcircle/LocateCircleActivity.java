@@ -123,7 +123,9 @@ public class LocateCircleActivity extends AppCompatActivity implements LocationL
         locateCircleViewModel.getlocatecircledata(latitudevalue_cpt, longitudevalue_cpt).observe(this, new Observer<CircleLocatorBean>() {
             @Override
             public void onChanged(CircleLocatorBean circleLocatorBean) {
-                if (circleLocatorBean != null) {
+                if (circleLocatorBean != null && Boolean.FALSE.equals(circleLocatorBean.getStatus())) {
+                    Utils.showAlert(LocateCircleActivity.this, "", "The location is outside the city limits.", false);
+                } else if (circleLocatorBean != null) {
                     binding.tvWardNme.setText(circleLocatorBean.getWARDNAME());
                     binding.tvCrl.setText(circleLocatorBean.getCIRCLENAME());
                     binding.tvZone.setText(circleLocatorBean.getZONENAME());

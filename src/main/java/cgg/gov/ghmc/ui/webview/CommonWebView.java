@@ -76,7 +76,7 @@ public class CommonWebView extends AppCompatActivity {
             electionBinding.backButton.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    onBackPressed();
+                    finish();
                 }
             });
             electionBinding.homeButton.setOnClickListener(new View.OnClickListener() {
