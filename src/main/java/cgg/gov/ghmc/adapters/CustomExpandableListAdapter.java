@@ -138,7 +138,17 @@ public class CustomExpandableListAdapter extends BaseExpandableListAdapter {
 
 		// Each status branch colours all five icons: one highlighted and the rest default.
 		// Matching is case-insensitive but untrimmed, so "Open " does not match here even though
-		// the text above shows "Open". A status matching no branch leaves the icons as they were.
+		// the text above shows "Open". A status matching no branch leaves all icons default.
+		iv_open.setColorFilter(context.getResources().getColor(
+				R.color.checkstatus_colorDefault));
+		iv_underprocess.setColorFilter(context.getResources().getColor(
+				R.color.checkstatus_colorDefault));
+		iv_closed_citizen.setColorFilter(context.getResources().getColor(
+				R.color.checkstatus_colorDefault));
+		iv_resolvedofficer.setColorFilter(context.getResources().getColor(
+				R.color.checkstatus_colorDefault));
+		iv_conditionalclosed.setColorFilter(context.getResources().getColor(
+				R.color.checkstatus_colorDefault));
 		if (viewGrievanceBean.getStatus().equalsIgnoreCase("Open"))
 		{
 			iv_open.setColorFilter(context.getResources().getColor(
