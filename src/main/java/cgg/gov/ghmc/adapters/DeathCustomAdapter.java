@@ -85,8 +85,7 @@ public class DeathCustomAdapter extends BaseAdapter {
 
 	/**
 	 * An empty query restores the snapshot. Otherwise a record is kept if its name, locality or
-	 * circle number contains the query. None of these three fields may be null here, since
-	 * toLowerCase() is called on them directly.
+	 * circle number contains the query. A null field is treated as not matching.
 	 */
 	public void filter(String charText) {
 		charText = charText.toLowerCase(Locale.getDefault());
@@ -95,11 +94,11 @@ public class DeathCustomAdapter extends BaseAdapter {
 			mlist.addAll(data_dashbord);
 		} else {
 			for (DeathBean.RecordDetail nlbo : data_dashbord) {
-				if (nlbo.getDECEASEDNAME().toLowerCase(Locale.getDefault())
-						.contains(charText)
-						|| nlbo.getLocality().toLowerCase(Locale.getDefault())
-								.contains(charText) || nlbo.getCIRCLENO().toLowerCase(Locale.getDefault())
-						.contains(charText)) {
+				if ((nlbo.getDECEASEDNAME() != null && nlbo.getDECEASEDNAME().toLowerCase(Locale.getDefault())
+						.contains(charText))
+						|| (nlbo.getLocality() != null && nlbo.getLocality().toLowerCase(Locale.getDefault())
+								.contains(charText)) || (nlbo.getCIRCLENO() != null && nlbo.getCIRCLENO().toLowerCase(Locale.getDefault())
+						.contains(charText))) {
 					this.mlist.add(nlbo);
 				}
 			}
