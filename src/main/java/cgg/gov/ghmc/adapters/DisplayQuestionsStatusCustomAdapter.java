@@ -21,9 +21,9 @@ public class DisplayQuestionsStatusCustomAdapter extends BaseAdapter {
 
     private Context context;
     /**
-     * The inflater is static, so every new adapter replaces it for all instances.
+     * Each adapter keeps its own inflater, created from its own context.
      */
-    private static LayoutInflater inflater = null;
+    private LayoutInflater inflater = null;
     private List<InsertQuestionsBean.Result> mlist;
     private ArrayList<InsertQuestionsBean.Result> data_dashbord;
 
