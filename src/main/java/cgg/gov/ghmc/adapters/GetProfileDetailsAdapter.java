@@ -47,8 +47,12 @@ public class GetProfileDetailsAdapter extends RecyclerView.Adapter<GetProfileDet
     public void onBindViewHolder(@NonNull MyHolder holder, int position) {
 
         // A row is filled only when its flag matches option: "ptin" for "Property", "tin" for
-        // "Trade". A row that does not match gets no text, icon or listener from this method.
-        // option must be non-null.
+        // "Trade". A row that does not match has its text and listeners cleared and gets no icon
+        // from this method. option must be non-null.
+        holder.tv_transactionno.setText("");
+        holder.tv_name.setText("");
+        holder.bt_pay_now.setOnClickListener(null);
+        holder.iv_deleteptin.setOnClickListener(null);
         if (option.equals("Property")) {
             if (list.get(position).getFlag().equals("ptin")) {
                 holder.tv_transactionno.setText("" + list.get(position).getTransactionno());
