@@ -58,12 +58,14 @@ public class PaymentListAdapter extends RecyclerView.Adapter<PaymentListAdapter.
         // The background is reset on every bind so recycled cards all look the same.
         itemHolder.listItemBinding.cardview.setBackground(ContextCompat.getDrawable(context,R.drawable.rectangle_shape));
         // Only paths containing .png, .jpg or .jpeg in any case are loaded. For any other path the
-        // image view is not touched and keeps what it last showed.
+        // image view is cleared so it does not show a previous ticket's image.
         if(!TextUtils.isEmpty(dataModel.getImage1Path()) && (dataModel.getImage1Path().toLowerCase().contains(".png") || dataModel.getImage1Path().toLowerCase().contains(".jpg")||dataModel.getImage1Path().toLowerCase().contains(".jpeg"))){
             Glide.with(context)
                     .load(dataModel.getImage1Path())
                     .error(R.drawable.ghmc_logo)
                     .into(itemHolder.listItemBinding.ticketImage);
+        } else {
+            Glide.with(context).clear(itemHolder.listItemBinding.ticketImage);
         }
         
         itemHolder.listItemBinding.cardview.setOnClickListener(new View.OnClickListener() {
