@@ -56,13 +56,15 @@ public class RaisedTicketsAdapter extends RecyclerView.Adapter<RaisedTicketsAdap
 
         itemHolder.listItemBinding.cardview.setBackground(ContextCompat.getDrawable(context,R.drawable.rectangle_shape));
         // An empty or null path shows the logo. A non-empty path that is not .png, .jpg or .jpeg
-        // leaves the image view unchanged.
+        // also shows the logo.
         if(!TextUtils.isEmpty(dataModel.getImage1Path())){
             if(dataModel.getImage1Path().toLowerCase().contains(".png") || dataModel.getImage1Path().toLowerCase().contains(".jpg")||dataModel.getImage1Path().toLowerCase().contains(".jpeg")){
                 Glide.with(context)
                         .load(dataModel.getImage1Path())
                         .error(R.drawable.ghmc_logo)
                         .into(itemHolder.listItemBinding.ticketImage);
+            }else{
+                itemHolder.listItemBinding.ticketImage.setImageDrawable(ContextCompat.getDrawable(context,R.drawable.ghmc_logo));
             }
         }else{
             itemHolder.listItemBinding.ticketImage.setImageDrawable(ContextCompat.getDrawable(context,R.drawable.ghmc_logo));
