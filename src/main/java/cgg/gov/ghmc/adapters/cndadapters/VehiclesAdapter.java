@@ -60,11 +60,11 @@ public class VehiclesAdapter extends RecyclerView.Adapter<VehiclesAdapter.ItemHo
         holder.listItemBinding.tvNoofvehicles.setText(dataModel.getNumvehicles());
         try {
             // Row amount is count times unit amount, e.g. "3" and "500" give 1500, and int
-            // overflow wraps. On non-numeric input the trace is printed and amount keeps the value
-            // from the last row bound, or 0.
+            // overflow wraps. On non-numeric input the trace is printed and amount is 0.
             amount = Integer.parseInt(dataModel.getNumvehicles()) * Integer.parseInt(dataModel.getAmount());
         } catch (NumberFormatException e) {
             e.printStackTrace();
+            amount = 0;
         }
         holder.listItemBinding.tvAmt.setText(amount+"");
 
