@@ -140,16 +140,18 @@ public class WeatherFunction {
 
     private static final String OPEN_WEATHER_MAP_URL = System.getProperty("ghmc.weather.url", "http://api.openweathermap.org/data/2.5/weather?q=Hyderabad&units=metric");
     public static JSONObject getWeatherJSON(String lat, String lon) {
+        HttpURLConnection connection = null;
+        BufferedReader reader = null;
         try {
 
             URL url = new URL(String.format(OPEN_WEATHER_MAP_URL, lat, lon));
-            HttpURLConnection connection =
+            connection =
                     (HttpURLConnection) url.openConnection();
 
             // The API key is sent as a request header rather than in the query string.
             connection.addRequestProperty("x-api-key", Constants.OPEN_WEATHER_MAP_API_New);
 
-            BufferedReader reader = new BufferedReader(
+            reader = new BufferedReader(
                     new InputStreamReader(connection.getInputStream()));
 
             StringBuffer json = new StringBuffer(1024);
@@ -167,6 +169,16 @@ public class WeatherFunction {
             return data;
         } catch (Exception e) {
             return null;
+        } finally {
+            if (reader != null) {
+                try {
+                    reader.close();
+                } catch (Exception ignored) {
+                }
+            }
+            if (connection != null) {
+                connection.disconnect();
+            }
         }
     }
 
