@@ -53,6 +53,7 @@ public class APIRequest implements Parcelable {
         password = in.readString();
         gid = in.readString();
         compType = in.readString();
+        CompId = in.readString();
         landmark = in.readString();
         remarks = in.readString();
         photo = in.readString();
@@ -289,6 +290,7 @@ public class APIRequest implements Parcelable {
         dest.writeString(password);
         dest.writeString(gid);
         dest.writeString(compType);
+        dest.writeString(CompId);
         dest.writeString(landmark);
         dest.writeString(remarks);
         dest.writeString(photo);
