@@ -412,9 +412,11 @@ public class CDRaiseWasteRequestActivity extends AppCompatActivity implements CD
                                 ByteArrayOutputStream bytes = new ByteArrayOutputStream();
 
                                 capturePhotoBitmap.compress(Bitmap.CompressFormat.PNG, 100, bytes);
-                                binding.ivCamOne.setImageBitmap(capturePhotoBitmap);
-                                BitmapDrawable drawable = (BitmapDrawable) binding.ivCamOne.getDrawable();
-                                Bitmap bitmap = drawable.getBitmap();
+                                if (pic_number == 1) {
+                                    binding.ivCamOne.setImageBitmap(capturePhotoBitmap);
+                                    BitmapDrawable drawable = (BitmapDrawable) binding.ivCamOne.getDrawable();
+                                    Bitmap bitmap = drawable.getBitmap();
+                                }
 
                                 if (pic_number == 1) {
                                     // The stamped copy is what gets displayed and encoded, so the
@@ -912,6 +914,7 @@ public class CDRaiseWasteRequestActivity extends AppCompatActivity implements CD
 
             @Override
             public void onResult(LocationSettingsResult result) {
+                googleApiClient.disconnect();
                 customProgressDialog.hideProgress();
                 final Status status = result.getStatus();
                 switch (status.getStatusCode()) {
@@ -1075,6 +1078,15 @@ public class CDRaiseWasteRequestActivity extends AppCompatActivity implements CD
         finish();
         overridePendingTransition(R.anim.fragment_fade_enter, R.anim.fragment_fade_exit);
 
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode == REQUEST_LOCATION_TURN_ON && resultCode == Activity.RESULT_OK) {
+            init();
+            startLocationUpdates();
+        }
     }
 
     @Override
