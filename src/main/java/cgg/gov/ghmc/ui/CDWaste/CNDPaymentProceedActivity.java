@@ -183,7 +183,7 @@ public class CNDPaymentProceedActivity extends AppCompatActivity implements CNDP
     /**
      * On 200 the payment URL opens in CommonWebView while this screen stays open underneath.
      * Status codes 400 and other values show the server message, and 600 shows the session alert.
-     * Any exception, such as a null status code, is caught and only printed.
+     * Any exception, such as a null status code, is caught, printed and shown with ShowRetroAlert.
      */
     @Override
     public void getPaymentDetails(CNDPaymentDetailsResponse cndPaymentDetailsResponse) {
@@ -214,6 +214,7 @@ public class CNDPaymentProceedActivity extends AppCompatActivity implements CNDP
 
         } catch (Exception e) {
             e.printStackTrace();
+            ShowRetroAlert.show(this);
         }
 
     }
