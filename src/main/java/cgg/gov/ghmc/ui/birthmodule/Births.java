@@ -304,7 +304,7 @@ public class Births extends AppCompatActivity implements View.OnClickListener {
                                         "", getResources().getString(R.string.nodata), false);
                             } else {
                                 GlobalDeclarations.editor.putString("dob",
-                                        binding.etDob.getText().toString().trim());
+                                        GlobalDeclarations.DOB);
                                 GlobalDeclarations.editor.commit();
 
                                 GlobalDeclarations.bRecordDetails = births.getRecordDetails();
