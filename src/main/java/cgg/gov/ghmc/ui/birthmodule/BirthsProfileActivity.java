@@ -228,7 +228,7 @@ public class BirthsProfileActivity extends AppCompatActivity implements View.OnC
                     public void onChanged(final BirthDownloadpdfBean modelMessage) {
                         if (modelMessage != null) {
 
-                            Log.d("urlrs",modelMessage.getFileName());
+                            Log.d("urlrs",String.valueOf(modelMessage.getFileName()));
 
                             try {
                                 String msg = modelMessage.getStatus();
@@ -250,6 +250,8 @@ public class BirthsProfileActivity extends AppCompatActivity implements View.OnC
                             }
                             catch (Exception e) {
                                 e.printStackTrace();
+                                binding.midButtonDownloadPdf.setVisibility(View.VISIBLE);
+                                Utils.showAlert(BirthsProfileActivity.this, "", getResources().getString(R.string.server_error), false);
                             }
                         } else {
                             ShowRetroAlert.show(BirthsProfileActivity.this);
@@ -362,6 +364,10 @@ public class BirthsProfileActivity extends AppCompatActivity implements View.OnC
                     @Override
                     public void onChanged(ResendOtpBean modelMessage) {
                         try {
+                                if (modelMessage == null) {
+                                    ShowRetroAlert.show(BirthsProfileActivity.this);
+                                    return;
+                                }
                                 if (modelMessage.getStatus()) {
                                     try {
                                         mobile_otp =modelMessage.getOtp();
