@@ -14,6 +14,7 @@ import android.os.Bundle;
 import android.os.StrictMode;
 import android.view.View;
 import android.widget.ImageView;
+import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.content.FileProvider;
@@ -68,7 +69,9 @@ public class PdfviewActivity extends AppCompatActivity {
             }
             pdfView = findViewById(R.id.idPDFView);
             pdfView.setMaxZoom(1200);
-            new RetrivePDFfromUrl().execute(answer_path);
+            if (!answer_path.equals("-")) {
+                new RetrivePDFfromUrl().execute(answer_path);
+            }
 
 
         }
@@ -88,7 +91,11 @@ public class PdfviewActivity extends AppCompatActivity {
                     Uri apkURI = FileProvider.getUriForFile(applicationContext, "cgg.gov.ghmc.provider", file);
                     target.setDataAndType(apkURI, "application/pdf");
                     getPackageManager();
-                    startActivity(target);
+                    try {
+                        startActivity(target);
+                    } catch (ActivityNotFoundException ex) {
+                        Toast.makeText(context, "No application found to open PDF", Toast.LENGTH_SHORT).show();
+                    }
                 } else {
                     try {
                         Intent shareIntent = new Intent();
@@ -147,7 +154,11 @@ public class PdfviewActivity extends AppCompatActivity {
 
         @Override
         protected void onPostExecute(InputStream inputStream) {
-            pdfView.fromStream(inputStream).load();
+            if (inputStream != null) {
+                pdfView.fromStream(inputStream).load();
+            } else {
+                Toast.makeText(PdfviewActivity.this, "Unable to load PDF", Toast.LENGTH_SHORT).show();
+            }
             dialog.dismiss();
         }
     }
