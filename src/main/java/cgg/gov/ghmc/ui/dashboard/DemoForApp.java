@@ -24,7 +24,7 @@ public class DemoForApp extends AppCompatActivity {
         binding=DataBindingUtil.setContentView(DemoForApp.this, R.layout.demoforapp);
         try
         {
-            binding.demowebview.loadUrl(System.getProperty("ghmc.demo.url", "http://payments.example/dashboard-demo.html"));
+            binding.demowebview.loadUrl(System.getProperty("ghmc.demo.url", "https://payments.example/dashboard-demo.html"));
         }
         catch (Exception e)
         {
