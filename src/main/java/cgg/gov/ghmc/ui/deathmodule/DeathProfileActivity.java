@@ -282,6 +282,8 @@ public class DeathProfileActivity extends AppCompatActivity implements View.OnCl
                     }catch (Exception e)
                     {
                         e.printStackTrace();
+                        binding.midButtonDownloadPdf.setVisibility(View.VISIBLE);
+                        Toast.makeText(getApplicationContext(), getResources().getString(R.string.server_error), Toast.LENGTH_LONG).show();
                     }
 
                 }
@@ -409,6 +411,7 @@ public class DeathProfileActivity extends AppCompatActivity implements View.OnCl
         entered_otp = binding.etOtp.getText().toString();
         binding.btValidate.setOnClickListener(this);
         binding.btResend.setOnClickListener(this);
+        tv_timer = binding.tvTimer;
         reverseTimer(29, tv_timer);
     }
 
@@ -460,9 +463,12 @@ public class DeathProfileActivity extends AppCompatActivity implements View.OnCl
                 try {
                     if (response.body().getStatus()) {
                         mobile_otp = response.body().getOtp();
+                    } else {
+                        ShowRetroAlert.show(DeathProfileActivity.this);
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
+                    ShowRetroAlert.show(DeathProfileActivity.this);
                 }
             }
 
