@@ -63,13 +63,17 @@ public class DpmsDisplayActivity extends AppCompatActivity {
         // The extra must be a valid index into CommonData.list, which DpmsListActivity fills
         // before opening this screen. Every lookup below uses this index.
         position = getIntent().getIntExtra("POSITION",-1);
-        // Every "$" in the applicant name is shown as a space. name is set only when a "$" is
-        // present.
+        // Every "$" in the applicant name is shown as a space. A name without a "$" is shown as
+        // it is.
         if( CommonData.list.get(position).getApplicantName().contains("$")){
             name= CommonData.list.get(position).getApplicantName().replace("$"," ");
+        } else {
+            name= CommonData.list.get(position).getApplicantName();
         }
         if(CommonData.list.get(position).getArchitectName().contains("$")){
             arc_name= CommonData.list.get(position).getArchitectName().replace("$"," ");
+        } else {
+            arc_name= CommonData.list.get(position).getArchitectName();
         }
         // Each PDF row is made visible only when its URL is non-null. The click handler for that
         // row reads the same URL again.
