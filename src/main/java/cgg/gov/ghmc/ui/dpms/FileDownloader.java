@@ -23,9 +23,12 @@ public class FileDownloader {
         try {
             URL url = new URL(fileUrl);
             HttpURLConnection urlConnection = (HttpURLConnection)url.openConnection();
+            InputStream inputStream = null;
+            FileOutputStream fileOutputStream = null;
+            try {
             urlConnection.connect();
-            InputStream inputStream = urlConnection.getInputStream();
-            FileOutputStream fileOutputStream = new FileOutputStream(directory);
+            inputStream = urlConnection.getInputStream();
+            fileOutputStream = new FileOutputStream(directory);
             urlConnection.getContentLength();
             byte[] buffer = new byte[MEGABYTE];
             int bufferLength;
@@ -34,6 +37,17 @@ public class FileDownloader {
                 fileOutputStream.write(buffer, 0, bufferLength);
             }
             fileOutputStream.close();
+            } finally {
+                try {
+                    if (fileOutputStream != null) fileOutputStream.close();
+                } finally {
+                    try {
+                        if (inputStream != null) inputStream.close();
+                    } finally {
+                        urlConnection.disconnect();
+                    }
+                }
+            }
             flag= true;
         } catch (FileNotFoundException e) {
             e.printStackTrace();
