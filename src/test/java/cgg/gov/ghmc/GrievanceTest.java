@@ -147,6 +147,7 @@ public class GrievanceTest {
         grievance(id).addProperty("statusid", "9"); // the officer resolves it
         AppDriver app = details("9876504567", id);
         assertEquals("Resolved By Officer", text(app, "c_status"));
+        assertEquals(View.GONE, app.view("btn_postcomment").getVisibility());
         app.click("btn_feedbackYes");
         assertEquals(NewCheck.class, app.current().getClass());
         assertTrue(app.screen().contains("Close Grievance"));

@@ -237,7 +237,7 @@ public class CheckStatusFullDetailsActivity extends AppCompatActivity {
                         // status id check for post comment btn visibility disabling
                         if (statusID.equalsIgnoreCase("18")) {
                             binding.btnPostcomment.setVisibility(View.GONE);
-                        } else {
+                        } else if (binding.questionLayout.getVisibility() != View.VISIBLE) {
                             binding.btnPostcomment.setVisibility(View.VISIBLE);
                         }
 
@@ -341,6 +341,16 @@ public class CheckStatusFullDetailsActivity extends AppCompatActivity {
                                             webView1.setVisibility(View.GONE);
                                             imageview.setVisibility(View.VISIBLE);
                                             imageview.setImageResource(R.drawable.noi);
+                                            AlertDialog.Builder builder = new AlertDialog.Builder(CheckStatusFullDetailsActivity.this);
+                                            builder.setView(view);
+                                            AlertDialog alert11 = builder.create();
+                                            alert11.show();
+                                            closeimage.setOnClickListener(new View.OnClickListener() {
+                                                @Override
+                                                public void onClick(View v) {
+                                                    alert11.dismiss();
+                                                }
+                                            });
 
                                         }
 
@@ -411,6 +421,16 @@ public class CheckStatusFullDetailsActivity extends AppCompatActivity {
                                             webView1.setVisibility(View.GONE);
                                             imageview.setVisibility(View.VISIBLE);
                                             imageview.setImageResource(R.drawable.noi);
+                                            AlertDialog.Builder builder = new AlertDialog.Builder(CheckStatusFullDetailsActivity.this);
+                                            builder.setView(view);
+                                            AlertDialog alert11 = builder.create();
+                                            alert11.show();
+                                            closeimage.setOnClickListener(new View.OnClickListener() {
+                                                @Override
+                                                public void onClick(View v) {
+                                                    alert11.dismiss();
+                                                }
+                                            });
 
                                         }
 
@@ -479,6 +499,16 @@ public class CheckStatusFullDetailsActivity extends AppCompatActivity {
                                             webView1.setVisibility(View.GONE);
                                             imageview.setVisibility(View.VISIBLE);
                                             imageview.setImageResource(R.drawable.noi);
+                                            AlertDialog.Builder builder = new AlertDialog.Builder(CheckStatusFullDetailsActivity.this);
+                                            builder.setView(view);
+                                            AlertDialog alert11 = builder.create();
+                                            alert11.show();
+                                            closeimage.setOnClickListener(new View.OnClickListener() {
+                                                @Override
+                                                public void onClick(View v) {
+                                                    alert11.dismiss();
+                                                }
+                                            });
 
                                         }
 
