@@ -6,6 +6,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.util.Log;
 import android.view.View;
+import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.DataBindingUtil;
@@ -79,7 +80,7 @@ public class DynamicGrievanceActivity extends AppCompatActivity {
 
     private void grievanceService() {
         // The list is filled only when the status is exactly the string "true". Any other status,
-        // a null bean or a thrown exception leaves the list empty without any message.
+        // or a null bean leaves the list empty without any message; a thrown exception shows a short error.
         dynamicGrievanceViewModel.getGrievanceDashboardData().observe(this, new Observer<DynamicGrievanceBean>() {
             @Override
             public void onChanged(DynamicGrievanceBean dynamicGrievanceBean) {
@@ -98,6 +99,7 @@ public class DynamicGrievanceActivity extends AppCompatActivity {
                         }
                     }catch (Exception e){
                         e.printStackTrace();
+                        Toast.makeText(DynamicGrievanceActivity.this, "Unable to load grievances. Please try again.", Toast.LENGTH_SHORT).show();
                     }
 
                 }
