@@ -46,6 +46,7 @@ import cgg.gov.ghmc.viewmodel.GrievanceComplaintViewModel;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.IOException;
+import java.io.InputStream;
 import java.util.ArrayList;
 
 /**
@@ -158,9 +159,10 @@ public class GrievanceComplaintActivity extends AppCompatActivity {
                         Intent data = result.getData();
                         if (data != null) {
                             try {
-                                String path = FileUtils.getPath(this, data.getData());
-                                Bitmap bitmap = BitmapFactory.decodeStream(getContentResolver().openInputStream(Uri.parse(path)));
-                                setPhoto(getResizedBitmap(bitmap, 200));
+                                try (InputStream in = getContentResolver().openInputStream(data.getData())) {
+                                    Bitmap bitmap = BitmapFactory.decodeStream(in);
+                                    setPhoto(getResizedBitmap(bitmap, 200));
+                                }
                             } catch (Exception e) {
                                 e.printStackTrace();
                             }
