@@ -62,12 +62,14 @@ public class PlacesTest {
         String screen = app.screen();
         assertTrue(screen, screen.contains("Ward : Ward 91 - Khairatabad Circle : Circle 17 - Khairatabad Zone : Khairatabad"));
         app.dialogButton(-1);
-        AppDriver.location(17.3616, 78.4747);
         app.click("search");
+        AppDriver.location(17.3616, 78.4747);
+        app.settle();
         assertTrue(app.screen().contains("Ward : Ward 44 - Charminar"));
         app.dialogButton(-1);
-        AppDriver.location(16.5062, 80.648); // outside the city
         app.click("search");
+        AppDriver.location(16.5062, 80.648); // outside the city
+        app.settle();
         assertTrue(app.screen(), app.screen().contains("The location is outside the city limits."));
     }
 

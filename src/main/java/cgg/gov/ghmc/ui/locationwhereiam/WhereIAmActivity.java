@@ -53,6 +53,10 @@ public class WhereIAmActivity extends AppCompatActivity implements LocationListe
      * One observer for every lookup, so a repeated search does not add a second one.
      */
     private Observer<WhereIAmBean> whereIAmObserver;
+    /**
+     * Set once the user asks to look the location up again, so a new fix is requested.
+     */
+    private boolean freshFix;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -81,6 +85,7 @@ public class WhereIAmActivity extends AppCompatActivity implements LocationListe
         binding.search.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                freshFix = true;
                 findLocation();
             }
         });
@@ -117,15 +122,15 @@ public class WhereIAmActivity extends AppCompatActivity implements LocationListe
     }
 
     /**
-     * Uses the last known fix when there is one; otherwise waits for the first update from each
-     * enabled provider.
+     * On the first lookup uses the last known fix when there is one; otherwise waits for the first
+     * update from each enabled provider.
      */
     private void findLocation() {
         binding.progressbar.setVisibility(View.VISIBLE);
         locationManager = (LocationManager) getSystemService(Context.LOCATION_SERVICE);
         try {
-            Location location = locationManager.getLastKnownLocation(LocationManager.GPS_PROVIDER);
-            if (location == null) {
+            Location location = freshFix ? null : locationManager.getLastKnownLocation(LocationManager.GPS_PROVIDER);
+            if (location == null && !freshFix) {
                 location = locationManager.getLastKnownLocation(LocationManager.NETWORK_PROVIDER);
             }
             if (location != null) {
