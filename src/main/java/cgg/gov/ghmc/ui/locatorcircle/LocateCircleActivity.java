@@ -80,7 +80,8 @@ public class LocateCircleActivity extends AppCompatActivity implements LocationL
             }
             if (location != null) {
                 onLocationChanged(location);
-            } else if (locationManager.getProviders(true).isEmpty()) {
+            } else if (!locationManager.isProviderEnabled(LocationManager.GPS_PROVIDER)
+                    && !locationManager.isProviderEnabled(LocationManager.NETWORK_PROVIDER)) {
                 Toast.makeText(LocateCircleActivity.this, getResources().getString(R.string.turnonloc), Toast.LENGTH_SHORT).show();
             } else {
                 progressDialog.showProgress(LocateCircleActivity.this);
