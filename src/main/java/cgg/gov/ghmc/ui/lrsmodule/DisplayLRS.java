@@ -142,7 +142,7 @@ public class DisplayLRS extends AppCompatActivity {
             public void onResponse(Call<UpBean> call, Response<UpBean> response) {
                 try {
                     // body() is null for non-2xx responses. The resulting exception lands in the
-                    // catch, which only prints a stack trace.
+                    // catch, which shows the shared alert.
                     if (response.body().getStatus().equalsIgnoreCase("Success")) {
                         GlobalDeclarations.UPReportDetails=response.body().getRecordDetails();
                         Intent intent=new Intent(DisplayLRS.this, UpReports.class);
@@ -165,6 +165,7 @@ public class DisplayLRS extends AppCompatActivity {
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
+                    ShowRetroAlert.show(DisplayLRS.this);
                 }
             }
 
