@@ -317,7 +317,7 @@ public class QuestionsList extends AppCompatActivity {
     }
 
     private void turnOnLocation() {
-        GoogleApiClient googleApiClient = new GoogleApiClient.Builder(this).addApi(LocationServices.API).build();
+        final GoogleApiClient googleApiClient = new GoogleApiClient.Builder(this).addApi(LocationServices.API).build();
         googleApiClient.connect();
 
         LocationRequest locationRequest = LocationRequest.create();
@@ -337,6 +337,7 @@ public class QuestionsList extends AppCompatActivity {
             @Override
             public void onResult(LocationSettingsResult result) {
                 final Status status = result.getStatus();
+                googleApiClient.disconnect();
                 switch (status.getStatusCode()) {
                     case LocationSettingsStatusCodes.SUCCESS:
                         // All location settings are satisfied.
@@ -488,6 +489,10 @@ public class QuestionsList extends AppCompatActivity {
 
                                     resultlist = insertQuestionsBean.getResult();
                                     GlobalDeclarations.mResultDetails = resultlist;
+                                    if (resultlist == null || resultlist.isEmpty()) {
+                                        dialog.dismiss();
+                                        return;
+                                    }
 
 
                                     // Only the first entry of the result list is read and stored.
@@ -524,6 +529,7 @@ public class QuestionsList extends AppCompatActivity {
                 }
                 catch (Exception e) {
                     e.printStackTrace();
+                    ShowRetroAlert.show(QuestionsList.this);
                 }
 
             }
