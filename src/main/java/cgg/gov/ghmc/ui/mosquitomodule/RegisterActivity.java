@@ -231,6 +231,9 @@ public class RegisterActivity extends AppCompatActivity {
 
                                 // This needs at least one result. It runs later in the click
                                 // handler, outside the try block in onChanged.
+                                if (insertQuestionsBean.getResult().isEmpty()) {
+                                    return;
+                                }
                                 FLAG_RESULT = insertQuestionsBean.getResult().get(0).getFlagResult();
                                 GlobalDeclarations.FLAGRESULT = FLAG_RESULT;
                                 GlobalDeclarations.editor.putString("FLAGRESULT", GlobalDeclarations.FLAGRESULT);
