@@ -47,7 +47,7 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
             String nam = params.get("Name");
             String msg = params.get("msg");
             String rec_date = params.get("received_date");
-            Log.e("rec_date", rec_date);
+            Log.e("rec_date", "" + rec_date);
 
             insertPromotion(nam, msg, getDateTime(), "N");
             ConstantNotification.notificationList.add(nam + ": " + msg);
@@ -126,7 +126,7 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
         for (int i = 0; i < ConstantNotification.notificationList.size(); i++) {
             Log.e("noti", "" + i);
 
-            if (i < 7) {
+            if (i >= ConstantNotification.notificationList.size() - 7) {
 
                 bigPictureStyle.addLine(ConstantNotification.notificationList.get(i));
 
