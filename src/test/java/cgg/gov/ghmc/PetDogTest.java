@@ -25,6 +25,7 @@ import com.google.gson.JsonObject;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.nio.file.Files;
+import java.util.Calendar;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -72,8 +73,14 @@ public class PetDogTest {
 
         app.type("et_dog_name", dog).pick("dog_sex_dropDown", 2).pick("dog_breed_dropDown", 2);
         app.type("et_dog_indentification_marks", "White patch on chest").type("et_color", "Brown");
-        date("et_dog_dob", 2024, 2, 10);
+        Calendar young = Calendar.getInstance();
+        young.add(Calendar.MONTH, -6);
+        young.add(Calendar.DAY_OF_MONTH, 1); // six months old tomorrow
+        date("et_dog_dob", young.get(Calendar.YEAR), young.get(Calendar.MONTH), young.get(Calendar.DAY_OF_MONTH));
         photo("browse_dog_photo", 1);
+        app.click("btn_next");
+        assertEquals("Pet dog's age must be at least six months", ShadowToast.getTextOfLatestToast());
+        date("et_dog_dob", 2024, 2, 10);
         date("et_last_vaccine_date", 2026, 9, 1);
         app.type("et_doctors_name", "Dr. Suresh").type("et_doc_reg_num", "TSVC-4411");
         app.click("btn_next");

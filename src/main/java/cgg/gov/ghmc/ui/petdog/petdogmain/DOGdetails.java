@@ -123,7 +123,7 @@ public class DOGdetails extends AppCompatActivity {
                 result -> {
                     // The camera writes the full image to photoFile through EXTRA_OUTPUT, so the
                     // photo is read back from that file, not from the result intent.
-                    if (result.getResultCode() == RESULT_OK) {
+                    if (result.getResultCode() == RESULT_OK && photoFile != null) {
                         try {
                             bm = MediaStore.Images.Media.getBitmap(getContentResolver(), Uri.fromFile(photoFile));
                             // Every photo is stretched to exactly 400x800 pixels whatever its
@@ -544,6 +544,8 @@ public class DOGdetails extends AppCompatActivity {
         } else if (age_months == 0 && today.get(Calendar.DAY_OF_MONTH) < dob.get(Calendar.DAY_OF_MONTH)) {
             age_years--;
             age_months = 11;
+        } else if (age_months > 0 && today.get(Calendar.DAY_OF_MONTH) < dob.get(Calendar.DAY_OF_MONTH)) {
+            age_months--;
         }
         dogDetailsBinding.etMonths.setText(Integer.toString(age_months));
         dogDetailsBinding.etYears.setText(Integer.toString(age_years));
@@ -613,6 +615,7 @@ public class DOGdetails extends AppCompatActivity {
      */
     private void cameraIntent() {
         Intent cameraIntent = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
+        photoFile = null;
         try {
             photoFile = Utility.createImageFile(this);
         } catch (IOException ignored) {
