@@ -162,7 +162,7 @@ public class PetDogTest {
         app.type("et_plotno", "3-4-12, Kapra").type("et_mobile_num", "4848012345");
         app.click("btn_next");
         assertEquals("please enter valid mobile number", ((EditText) app.view("et_mobile_num")).getError().toString());
-        app.type("et_mobile_num", "9848012345").type("et_dog_name", "Rocky").pick("dog_sex_dropDown", 2);
+        app.type("et_mobile_num", "9848012345").type("et_email", "lakshmi@mail.co.in").type("et_dog_name", "Rocky").pick("dog_sex_dropDown", 2);
         app.click("btn_next");
         assertEquals("Please capture the photo of pet dog.", ShadowToast.getTextOfLatestToast());
 

@@ -96,7 +96,7 @@ public class PetdogApplicantDetails extends AppCompatActivity {
     ActivityResultLauncher<Intent> galleryActivityResultLauncher;
 
     //////////Regex to check if an email is valid or not
-    String emailPattern = "[a-zA-Z0-9._-]+@[a-z]+\\.+[a-z]+";
+    String emailPattern = "[a-zA-Z0-9._-]+@[a-zA-Z0-9-]+(\\.[a-zA-Z0-9-]+)+";
     String TITLE1 = "";
     String TITLE2 = "";
 
@@ -128,6 +128,9 @@ public class PetdogApplicantDetails extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        if (savedInstanceState != null && savedInstanceState.getString("photoFile") != null) {
+            photoFile = new File(savedInstanceState.getString("photoFile"));
+        }
         binding = DataBindingUtil.setContentView(this, R.layout.petdog_applicant_details);
         petdogApllicationDetailsViewModel = new ViewModelProvider(this, new PetdogApplicationDetailsCustomViewModel(binding, this)).get(PetdogApllicationDetailsViewModel.class);
         binding.setViewModel(petdogApllicationDetailsViewModel);
@@ -164,7 +167,7 @@ public class PetdogApplicantDetails extends AppCompatActivity {
         });
         cameraActivityResultLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(),
                 result -> {
-                    if (result.getResultCode() == RESULT_OK) {
+                    if (result.getResultCode() == RESULT_OK && photoFile != null) {
                         try {
                             // The camera wrote the full-size image to photoFile through
                             // EXTRA_OUTPUT, so the picture is read from that file, not from the
@@ -464,8 +467,7 @@ public class PetdogApplicantDetails extends AppCompatActivity {
      * previous value, so a first failed pick still blocks ValidateFields.
      */
     public void galleryImageSetter(Uri uri) {
-        try {
-            InputStream inputStream = getContentResolver().openInputStream(uri);
+        try (InputStream inputStream = getContentResolver().openInputStream(uri)) {
 
             Bitmap _bitmap = BitmapFactory.decodeStream(inputStream);
             int targetSize = 200;
@@ -606,6 +608,14 @@ public class PetdogApplicantDetails extends AppCompatActivity {
         return months;
     }
 
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        if (photoFile != null) {
+            outState.putString("photoFile", photoFile.getAbsolutePath());
+        }
+    }
+
     /**
      * Back always closes this screen, without asking about unsaved input.
      */
@@ -669,7 +679,7 @@ public class PetdogApplicantDetails extends AppCompatActivity {
             return false;
         }
         // Email is optional: it is matched against emailPattern only when something was typed. The
-        // pattern allows only lowercase letters in the domain part.
+        // pattern allows letters, digits and hyphens in each dot-separated domain label.
         if (binding.etEmail.getText().toString().trim().length() > 0 && !binding.etEmail.getText().toString().matches(emailPattern)) {
             setFocus(binding.etEmail, "Please enter valid email address");
             return false;
