@@ -62,6 +62,9 @@ public class UploadEnclosures extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        if (savedInstanceState != null) {
+            currentDoc = savedInstanceState.getInt("currentDoc", 0);
+        }
         binding = DataBindingUtil.setContentView(this, R.layout.upload_enclosures);
         uploadEnclousersViewModel = new ViewModelProvider(this, new UploadEnclousersCustomViewModel(binding, this)).get(UploadEnclousersViewModel.class);
         binding.setViewModel(uploadEnclousersViewModel);
@@ -134,6 +137,12 @@ public class UploadEnclosures extends AppCompatActivity {
                 }
             }
         });
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putInt("currentDoc", currentDoc);
     }
 
     private boolean validateFields() {
@@ -232,9 +241,8 @@ public class UploadEnclosures extends AppCompatActivity {
      * An image is scaled and re-encoded as PNG; any other type is sent byte for byte.
      */
     private void onFilePicked(Uri uri) {
-        try {
+        try (InputStream inputStream = getContentResolver().openInputStream(uri)) {
             String type = getContentResolver().getType(uri);
-            InputStream inputStream = getContentResolver().openInputStream(uri);
             if (type != null && !type.startsWith("image/")) {
                 ByteArrayOutputStream bytes = new ByteArrayOutputStream();
                 byte[] buffer = new byte[8192];
