@@ -405,10 +405,10 @@ public class Payment extends AppCompatActivity {
         St_email = binding.etEmail.getText().toString();
 
         // "00" is rejected before parsing. The parse then catches other zero forms such as "000".
-        // A non-integer throws instead of returning false.
+        // A non-number throws instead of returning false.
         if (binding.etPayamt.getText().toString().trim().length() == 0 ||
                 binding.etPayamt.getText().toString().equalsIgnoreCase("00") ||
-                Integer.parseInt(binding.etPayamt.getText().toString()) == 0){
+                Double.parseDouble(binding.etPayamt.getText().toString()) == 0){
             setFocus(binding.etPayamt, getResources().getString(R.string.val_amt));
             return false;
         }
@@ -422,7 +422,7 @@ public class Payment extends AppCompatActivity {
         } else if (binding.etEmail.getText().toString().trim().length() == 0) {
             setFocus(binding.etEmail, getResources().getString(R.string.val_email));
             return false;
-        }else if(!binding.etEmail.getText().toString().matches(EmailPattern+"[a-z]+")) {
+        }else if(!checkEmail(binding.etEmail.getText().toString())) {
             binding.etEmail.setError(getResources().getString(R.string.invalid_email));
             return false;
         }
