@@ -157,7 +157,7 @@ public class PropertyTest {
         app.click("citrus");
         WebView web = (WebView) app.view("paymentweb");
         String url = shadowOf(web).getLastLoadedUrl();
-        assertTrue(url, url.startsWith(AppDriver.server().base() + "ptpayment/PaymentPage?Amount=2000&PTIN=1140512345&Ownername=Srinivas Rao"));
+        assertTrue(url, url.startsWith(AppDriver.server().base() + "ptpayment/PaymentPage?Amount=2000&PTIN=1140512345&Ownername=Srinivas%20Rao"));
         JsonArray payments = AppDriver.server().data.getAsJsonArray("propertyPayments");
         JsonObject payment = payments.get(payments.size() - 1).getAsJsonObject();
         assertEquals("2000", payment.get("txnAmount").getAsString());

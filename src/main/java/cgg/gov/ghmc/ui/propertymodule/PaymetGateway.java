@@ -6,7 +6,6 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
-import android.text.format.Formatter;
 import android.util.Log;
 import android.view.View;
 import android.view.Window;
@@ -176,11 +175,11 @@ public class PaymetGateway extends AppCompatActivity {
                             String postData1 = "";
                             postData1 = postData + "Amount" + "=" + St_PayAmt+"&";
                             postData1 += "PTIN" + "=" + St_ptin+"&";
-                            postData1 += "Ownername" + "=" + St_OwnerName.trim()+"&";
+                            postData1 += "Ownername" + "=" + Uri.encode(St_OwnerName.trim())+"&";
                             postData1 += "OTSFlag" + "=" + merchantBean.getOTSFlag().trim()+"&";
                             postData1 += "Domain" + "=" + merchantBean.getDomain()+"&";
                             postData1 += "MobileNo" + "=" + St_mno+"&";
-                            postData1 += "EmailId" + "=" + St_email+"&";
+                            postData1 += "EmailId" + "=" + Uri.encode(St_email)+"&";
                             postData1 += "PaymentFlag" + "=" + "M";
 
                             binding.myLayout.setVisibility(View.GONE);
@@ -220,7 +219,7 @@ public class PaymetGateway extends AppCompatActivity {
                 for (Enumeration<InetAddress> enumIpAddr = intf.getInetAddresses(); enumIpAddr.hasMoreElements();) {
                     InetAddress inetAddress = enumIpAddr.nextElement();
                     if (!inetAddress.isLoopbackAddress()) {
-                        return  ip = Formatter.formatIpAddress(inetAddress.hashCode());
+                        return  ip = inetAddress.getHostAddress();
                     }
                 }
             }
