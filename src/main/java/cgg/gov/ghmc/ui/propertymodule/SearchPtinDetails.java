@@ -273,6 +273,7 @@ public class SearchPtinDetails extends AppCompatActivity implements NearMeInterf
                 if (its.getStatus().equalsIgnoreCase("Success")) {
                     if (its.getRecordDetails().isEmpty()) {
                         Utils.showAlert(SearchPtinDetails.this, "", getResources().getString(R.string.nodata), false);
+                        binding.ptinListView.setEnabled(true);
                     } else {
                         // The whole record list is kept globally, but only the first record is
                         // sent to Payment as extras. An empty list never gets here because of the
