@@ -417,6 +417,10 @@ public class SavedPropertyTradeDetailsActivity extends AppCompatActivity  {
                         }
                     });
                     builder.show();
+                } else if (response.body() != null) {
+                    Utils.showAlert(SavedPropertyTradeDetailsActivity.this, "", "" + response.body().getMessage(), false);
+                } else {
+                    ShowRetroAlert.show(SavedPropertyTradeDetailsActivity.this);
                 }
             }
 
