@@ -59,6 +59,12 @@ public class SwachhDashBoard extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        if (savedInstanceState != null) {
+            String savedPhotoPath = savedInstanceState.getString("photoFilePath");
+            if (savedPhotoPath != null) {
+                photoFile = new File(savedPhotoPath);
+            }
+        }
         Thread.setDefaultUncaughtExceptionHandler(new ExceptionHandler(this));
         binding = DataBindingUtil.setContentView(this, R.layout.activity_swachh_dash_board);
         swachhDashboardViewModel = new ViewModelProvider(this, new SwachhDashboardCustomViewModel(binding, this)).get(SwachhDashboardViewModel.class);
@@ -82,7 +88,7 @@ public class SwachhDashBoard extends AppCompatActivity {
         cameraActivityResultLauncher = registerForActivityResult(
                 new ActivityResultContracts.StartActivityForResult(),
                 result -> {
-                    if (result.getResultCode() == Activity.RESULT_OK) {
+                    if (result.getResultCode() == Activity.RESULT_OK && photoFile != null) {
                         try {
                             Bitmap bm = MediaStore.Images.Media.getBitmap(getContentResolver(), Uri.fromFile(photoFile));
                             if (bm != null) {
@@ -220,6 +226,14 @@ public class SwachhDashBoard extends AppCompatActivity {
                 }
             }
         });
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        if (photoFile != null) {
+            outState.putString("photoFilePath", photoFile.getAbsolutePath());
+        }
     }
 
     public String convertBitMap(Bitmap bitmapimage) {
