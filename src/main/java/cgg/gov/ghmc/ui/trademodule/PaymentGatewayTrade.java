@@ -9,7 +9,6 @@ import android.content.Intent;
 import android.content.res.Resources;
 import android.net.Uri;
 import android.os.Bundle;
-import android.text.format.Formatter;
 import android.view.View;
 import android.view.Window;
 import android.webkit.DownloadListener;
@@ -41,9 +40,11 @@ import cgg.gov.ghmc.viewmodel.PaymentGatewayTradeViewModel;
 
 import com.google.gson.JsonObject;
 
+import java.io.UnsupportedEncodingException;
 import java.net.InetAddress;
 import java.net.NetworkInterface;
 import java.net.SocketException;
+import java.net.URLEncoder;
 import java.text.DateFormat;
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -192,7 +193,7 @@ public class PaymentGatewayTrade extends AppCompatActivity {
                 while (enumIpAddr.hasMoreElements()) {
                     InetAddress inetAddress = enumIpAddr.nextElement();
                     if (!inetAddress.isLoopbackAddress()) {
-                        ip = Formatter.formatIpAddress(inetAddress.hashCode());
+                        ip = inetAddress.getHostAddress();
                         return ip;
                     }
                 }
@@ -229,10 +230,10 @@ public class PaymentGatewayTrade extends AppCompatActivity {
 
                             // This form is posted to the PaymentURL returned by the service, not
                             // to a fixed address.
-                            String DataStr = "merchantTxnId=" + MarchantId + "&";
-                            DataStr += "orderAmount=" + St_PayAmt + "&";
-                            DataStr += "tinNo=" + St_tin + "&";
-                            DataStr += "eMailId=" + St_email + "&";
+                            String DataStr = "merchantTxnId=" + formEncode(MarchantId) + "&";
+                            DataStr += "orderAmount=" + formEncode(St_PayAmt) + "&";
+                            DataStr += "tinNo=" + formEncode(St_tin) + "&";
+                            DataStr += "eMailId=" + formEncode(St_email) + "&";
                             DataStr += "mflag=" + "true";
                             // The header stays visible on this path.
                             binding.myLayout.setVisibility(View.GONE);
@@ -260,6 +261,14 @@ public class PaymentGatewayTrade extends AppCompatActivity {
                 }
             }
         });
+    }
+
+    private static String formEncode(String value) {
+        try {
+            return URLEncoder.encode(String.valueOf(value), "UTF-8");
+        } catch (UnsupportedEncodingException e) {
+            return String.valueOf(value);
+        }
     }
 
     @Override
