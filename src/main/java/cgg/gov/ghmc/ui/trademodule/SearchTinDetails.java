@@ -97,12 +97,13 @@ public class SearchTinDetails extends AppCompatActivity implements NearMeInterfa
                 // The tapped position is used to index the static list directly.
                 GlobalDeclarations.TIN = GlobalDeclarations.SearchTradeDetails.get(position).getPtin();
                 // The list is disabled to block repeat taps while details load, and onResume
-                // enables it again. With no connection it stays disabled until the screen resumes.
+                // enables it again. With no connection it is enabled again at once.
                 binding.tinListView.setEnabled(false);
                 try {
                     if (Utils.checkInternetConnection(SearchTinDetails.this)) {
                         TradeDetailsWebCall();
                     } else {
+                        binding.tinListView.setEnabled(true);
                         Utils.showAlert(SearchTinDetails.this, getResources().getString(R.string.networkconnection_check), "", false);
                     }
                 } catch (Exception e) {
