@@ -215,7 +215,9 @@ public class Searchtin extends AppCompatActivity implements
 		searchTinViewModel.getCirclesServiceCal().observe(Searchtin.this, new Observer<CircleTypeBean>() {
 			@Override
 			public void onChanged(CircleTypeBean circleTypeBean) {
-				if (circleTypeBean.getStatus().equalsIgnoreCase("Success")) {
+				if (circleTypeBean == null) {
+					ShowRetroAlert.show(Searchtin.this);
+				} else if (circleTypeBean.getStatus().equalsIgnoreCase("Success")) {
 					try {
 						GlobalDeclarations.circleRecordDetails = circleTypeBean.getRecordDetails();
 
@@ -247,6 +249,10 @@ public class Searchtin extends AppCompatActivity implements
 	 * Position 0 of the circle spinner counts as "nothing chosen" and blocks the search.
 	 */
 	private boolean validateFields() {
+		if (binding.spCircle.getSelectedItemPosition() < 0) {
+			Toast.makeText(Searchtin.this, getResources().getString(R.string.val_circle), Toast.LENGTH_SHORT).show();
+			return false;
+		}
 		if (binding.spCircle.getSelectedItemPosition() == 0) {
 			errorSpinner(binding.spCircle, getResources().getString(R.string.val_circle));
 			return false;
