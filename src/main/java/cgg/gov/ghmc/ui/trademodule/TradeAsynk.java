@@ -44,9 +44,11 @@ public class TradeAsynk extends AsyncTask<String, String, JSONObject> {
 
 	@Override
 	protected JSONObject doInBackground(String... params) {
+		jObj = null;
+		DefaultHttpClient httpClient = null;
 		try {
 			if (method.equals("POST")) {
-				DefaultHttpClient httpClient = new DefaultHttpClient();
+				httpClient = new DefaultHttpClient();
 				HttpPost httpPost = new HttpPost(URL);
 				httpPost.setEntity(new UrlEncodedFormEntity(postparams));
 				final HttpResponse resp = httpClient.execute(httpPost);
@@ -54,7 +56,7 @@ public class TradeAsynk extends AsyncTask<String, String, JSONObject> {
 				is = ent.getContent();
 
 			} else if (method.equals("GET")) {
-				DefaultHttpClient httpClient = new DefaultHttpClient();
+				httpClient = new DefaultHttpClient();
 				// Parameters are appended to the URL as an encoded query string
 				String paramString = URLEncodedUtils.format(postparams, "utf-8");
 				// The query string is appended with no separator, so a GET URL must already end
@@ -80,7 +82,7 @@ public class TradeAsynk extends AsyncTask<String, String, JSONObject> {
 			is.close();
 			json = sb.toString();
 			// The body must be a JSON object. A JSONException is swallowed by the final catch, and
-			// the current jObj is returned.
+			// null is returned.
 			jObj = new JSONObject(json);
 
 		} catch (UnsupportedEncodingException e) {
@@ -90,6 +92,10 @@ public class TradeAsynk extends AsyncTask<String, String, JSONObject> {
 		} catch (IOException e) {
 			e.printStackTrace();
 		} catch (Exception e) {
+		} finally {
+			if (httpClient != null) {
+				httpClient.getConnectionManager().shutdown();
+			}
 		}
 
 		return jObj;
