@@ -155,7 +155,9 @@ public class TradeLicense extends AppCompatActivity {
 				}
 				} catch (Exception e) {
 					e.printStackTrace();
-					dialog.dismiss();
+					if (dialog != null) {
+						dialog.dismiss();
+					}
 					Toast.makeText(getApplicationContext(), getResources().getString(R.string.server_error), Toast.LENGTH_LONG).show();
 				}
 			}
