@@ -5,7 +5,6 @@ import android.app.ProgressDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Bundle;
-import android.text.format.Formatter;
 import android.util.Patterns;
 import android.view.View;
 import android.view.Window;
@@ -382,7 +381,7 @@ public class TradeLicenseDetails extends AppCompatActivity {
             return false;
         }
 
-        if (!(binding.etEmail.getText().toString().matches("[a-zA-Z0-9._-]+@[a-z]+\\.+[a-z]+[a-z]+"))) {
+        if (!checkEmail(binding.etEmail.getText().toString())) {
             binding.etEmail.setError("Invalid Email Address");
             return false;
         }
@@ -416,7 +415,7 @@ public class TradeLicenseDetails extends AppCompatActivity {
                 for (Enumeration<InetAddress> enumIpAddr = intf.getInetAddresses(); enumIpAddr.hasMoreElements(); ) {
                     InetAddress inetAddress = enumIpAddr.nextElement();
                     if (!inetAddress.isLoopbackAddress()) {
-                        ip = Formatter.formatIpAddress(inetAddress.hashCode());
+                        ip = inetAddress.getHostAddress();
                         return ip;
                     }
                 }
@@ -460,6 +459,8 @@ public class TradeLicenseDetails extends AppCompatActivity {
 
                     builder.setPositiveButton(getResources().getString(R.string.ok), (dialog, which) -> {
                         dialog.dismiss();
+                        binding.btDeletedetails.setVisibility(View.GONE);
+                        binding.btSavedetails.setVisibility(View.VISIBLE);
                     });
                     builder.show();
                 }
