@@ -61,9 +61,10 @@ public class CheckStatusFulldetailsViewModel extends ViewModel {
     }
 
     private void getGrievanceStatusCitizenservicecall(String mobileNo ,String compNo) {
-        // A fresh dialog is made for each request and kept in the field so that both callbacks can
-        // hide it.
+        // A fresh dialog is made for each request and kept in the field; both callbacks hide the
+        // dialog made for their own request.
         customProgressDialog=new CustomProgressDialog();
+        final CustomProgressDialog requestProgressDialog = customProgressDialog;
         customProgressDialog.showProgress(context);
         ApiInterface_19c apiInterface_19c = ApiClient_19c.getClient().create(ApiInterface_19c.class);
 
@@ -85,7 +86,7 @@ public class CheckStatusFulldetailsViewModel extends ViewModel {
             @Override
             public void onResponse(Call<CheckBean> call, Response<CheckBean> response) {
 
-                customProgressDialog.hideProgress();
+                requestProgressDialog.hideProgress();
                 // The body is posted as-is, which is null on a non-2xx status or an empty reply,
                 // so observers must handle null.
                 responseMutableLiveCheckStatusFullData.setValue(response.body());
@@ -94,7 +95,7 @@ public class CheckStatusFulldetailsViewModel extends ViewModel {
             @Override
             public void onFailure(Call<CheckBean> call, Throwable t) {
 
-                customProgressDialog.hideProgress();
+                requestProgressDialog.hideProgress();
                 // Casting the context to Activity throws a ClassCastException if this view model
                 // was built with any other context.
                 ShowRetroAlert.show((Activity) context);
