@@ -57,9 +57,10 @@ public class CheckStatusViewModel extends ViewModel
 
     private void getViewGrievanceservicecall(String mobileNo)
     {
-        // The dialog is recreated per request and stored so that the callbacks hide the one shown
+        // The dialog is recreated per request and captured so that the callbacks hide the one shown
         // for this call.
-        customProgressDialog=new CustomProgressDialog();
+        final CustomProgressDialog dialog = new CustomProgressDialog();
+        customProgressDialog=dialog;
         customProgressDialog.showProgress(context);
         ApiInterface_19c apiInterface_19c = ApiClient_19c.getClient().create(ApiInterface_19c.class);
         APIRequest request = new APIRequest();
@@ -70,7 +71,7 @@ public class CheckStatusViewModel extends ViewModel
             @Override
             public void onResponse(Call<ViewGrievanceBean> call, Response<ViewGrievanceBean> response)
             {
-               customProgressDialog.hideProgress();
+               dialog.hideProgress();
                 // A null body, from a non-2xx status or an empty reply, is published too, so
                 // observers must check for null.
                 responseMutableLiveViewGrievaneData.setValue(response.body());
@@ -79,7 +80,7 @@ public class CheckStatusViewModel extends ViewModel
             @Override
             public void onFailure(Call<ViewGrievanceBean> call, Throwable t)
             {
-                customProgressDialog.hideProgress();
+                dialog.hideProgress();
                 // The context passed to the factory has to be an Activity, or this cast throws.
                 ShowRetroAlert.show((Activity) context);
 
