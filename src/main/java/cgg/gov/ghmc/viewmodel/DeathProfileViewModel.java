@@ -71,6 +71,8 @@ public class DeathProfileViewModel extends ViewModel {
             // left out of the body rather than sent as null.
             JSONObject object = new JSONObject();
             object.put("mobileno", mobileno);
+            object.put("regNo", regNo);
+            object.put("gender", genderdeath);
             object.put("dateOfDeath", dateOfDeath);
             object.put("ackNo", ackno);
             // Reparsed into a Gson JsonObject, which is the type passed to the API method.
