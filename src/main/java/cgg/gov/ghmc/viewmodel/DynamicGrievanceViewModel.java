@@ -49,9 +49,10 @@ public class DynamicGrievanceViewModel extends ViewModel {
     }
 
     private void getGrievanceDahboardservicecall() {
-        // A fresh dialog is made for each request. The callbacks hide the one stored in the field.
-        customProgressDialog = new CustomProgressDialog();
-        customProgressDialog.showProgress(context);
+        // A fresh dialog is made for each request. The callbacks hide the one made for their own request.
+        final CustomProgressDialog progressDialog = new CustomProgressDialog();
+        customProgressDialog = progressDialog;
+        progressDialog.showProgress(context);
         ApiInterface_19c apiInterface_19c = ApiClient_19c.getClient().create(ApiInterface_19c.class);
         try {
             JSONObject postdata = new JSONObject();
@@ -74,14 +75,14 @@ public class DynamicGrievanceViewModel extends ViewModel {
         call.enqueue(new Callback<DynamicGrievanceBean>() {
             @Override
             public void onResponse(retrofit2.Call<DynamicGrievanceBean> call, Response<DynamicGrievanceBean> response) {
-                customProgressDialog.hideProgress();
+                progressDialog.hideProgress();
                 DynamicGrievanceBean currentResponse = response.body();
                 responseMutableLiveGrievanceDashboardData.setValue(currentResponse);
             }
 
             @Override
             public void onFailure(retrofit2.Call<DynamicGrievanceBean> call, Throwable t) {
-                customProgressDialog.hideProgress();
+                progressDialog.hideProgress();
                 // context must be an Activity, or this cast throws.
                 ShowRetroAlert.show((Activity) context);
             }
