@@ -92,8 +92,9 @@ public class GrievanceComplaintViewModel extends ViewModel {
      * getInsertGrievance.
      */
     public  void getInsertGrievanceservicecall(double latitude,double longitude,String remarks,String imageenvi,String imagebefore,String imagefter,String countrycode,String mobileno,String deviceid,String comtype,String landmark,String username){
-        customProgressDialog=new CustomProgressDialog();
-        customProgressDialog.showProgress(context);
+        final CustomProgressDialog progressDialog=new CustomProgressDialog();
+        customProgressDialog=progressDialog;
+        progressDialog.showProgress(context);
         ApiInterface_19c apiInterface_19c = ApiClient_19c.getClient().create(ApiInterface_19c.class);
         try{
             JSONObject postdata=new JSONObject();
@@ -132,14 +133,14 @@ public class GrievanceComplaintViewModel extends ViewModel {
         call.enqueue(new Callback<InsertGrievanceBean>() {
             @Override
             public void onResponse(retrofit2.Call<InsertGrievanceBean> call, Response<InsertGrievanceBean> response) {
-                customProgressDialog.hideProgress();
+                progressDialog.hideProgress();
                 InsertGrievanceBean currentResponse=response.body();
                 responseMutableLiveInsertGrievane.setValue(currentResponse);
             }
 
             @Override
             public void onFailure(retrofit2.Call<InsertGrievanceBean> call, Throwable t) {
-                customProgressDialog.hideProgress();
+                progressDialog.hideProgress();
                 ShowRetroAlert.show((Activity) context);
             }
         });
@@ -147,8 +148,9 @@ public class GrievanceComplaintViewModel extends ViewModel {
     }
 
     public  void getWhereAmIservicecall(double latitude,double longitude){
-        customProgressDialog=new CustomProgressDialog();
-        customProgressDialog.showProgress(context);
+        final CustomProgressDialog progressDialog=new CustomProgressDialog();
+        customProgressDialog=progressDialog;
+        progressDialog.showProgress(context);
         ApiInterface_19c apiInterface_19c = ApiClient_19c.getClient().create(ApiInterface_19c.class);
         try{
             JSONObject postData=new JSONObject();
@@ -170,14 +172,14 @@ public class GrievanceComplaintViewModel extends ViewModel {
         call.enqueue(new Callback<WhereIAmBean>() {
             @Override
             public void onResponse(retrofit2.Call<WhereIAmBean> call, Response<WhereIAmBean> response) {
-                customProgressDialog.hideProgress();
+                progressDialog.hideProgress();
                 WhereIAmBean wherresponse=response.body();
                 responseMutableLiveWhereAmIData.setValue(wherresponse);
             }
 
             @Override
             public void onFailure(retrofit2.Call<WhereIAmBean> call, Throwable t) {
-                customProgressDialog.hideProgress();
+                progressDialog.hideProgress();
                 ShowRetroAlert.show((Activity) context);
 
             }
@@ -190,8 +192,9 @@ public class GrievanceComplaintViewModel extends ViewModel {
      */
     private void getGrievanceSubcatMasterservicecall(String id,String latitude, String longitude) {
 
-        customProgressDialog=new CustomProgressDialog();
-        customProgressDialog.showProgress(context);
+        final CustomProgressDialog progressDialog=new CustomProgressDialog();
+        customProgressDialog=progressDialog;
+        progressDialog.showProgress(context);
         ApiInterface_19c apiInterface_19c = ApiClient_19c.getClient().create(ApiInterface_19c.class);
         try {
             apiRequest.setGid(id);
@@ -209,7 +212,7 @@ public class GrievanceComplaintViewModel extends ViewModel {
         call.enqueue(new Callback<ArrayList<GrievanceComplaintBean>>() {
             @Override
             public void onResponse(retrofit2.Call<ArrayList<GrievanceComplaintBean>> call, Response<ArrayList<GrievanceComplaintBean>> response) {
-                customProgressDialog.hideProgress();
+                progressDialog.hideProgress();
 
                 ArrayList<GrievanceComplaintBean> serverResponse = response.body();
                 // Only a non-null list is posted. A missing body shows the same alert as a network
@@ -225,7 +228,7 @@ public class GrievanceComplaintViewModel extends ViewModel {
             @Override
             public void onFailure(retrofit2.Call<ArrayList<GrievanceComplaintBean>> call, Throwable t) {
 
-                customProgressDialog.hideProgress();
+                progressDialog.hideProgress();
                 ShowRetroAlert.show((Activity) context);
 
             }
