@@ -140,6 +140,7 @@ public class LoginViewModel extends ViewModel {
 
     private void callLoginAPI(String macID, String imei,String source) {
 
+        final MutableLiveData<RigisterDetailsBean> loginTarget = responseMutableLiveLoginData;
         customProgressDialog.showProgress(context);
 
         ApiInterface_19c apiService =
@@ -173,7 +174,7 @@ public class LoginViewModel extends ViewModel {
                 RigisterDetailsBean dlc = response.body();
                 // body() is null for a non-success HTTP status, and that null is published
                 // unchanged.
-                responseMutableLiveLoginData.setValue(dlc);
+                loginTarget.setValue(dlc);
 
             }
 
