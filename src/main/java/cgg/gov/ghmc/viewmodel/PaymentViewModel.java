@@ -46,6 +46,14 @@ public class PaymentViewModel extends ViewModel {
         // it.
         customProgressDialog=new CustomProgressDialog();
     }
+
+    private boolean isContextAlive() {
+        if (!(context instanceof Activity)) {
+            return true;
+        }
+        Activity activity = (Activity) context;
+        return !activity.isFinishing() && !activity.isDestroyed();
+    }
     /**
      * Each call sends a new details request and returns the same LiveData.
      */
@@ -87,7 +95,9 @@ public class PaymentViewModel extends ViewModel {
             @Override
             public void onFailure(Call<getPtinBean> call, Throwable t) {
                 // The cast requires the context to be an Activity.
-                ShowRetroAlert.show((Activity)context);
+                if (isContextAlive()) {
+                    ShowRetroAlert.show((Activity)context);
+                }
             }
         });
     }
@@ -141,15 +151,19 @@ public class PaymentViewModel extends ViewModel {
         getPTSaveDetails.enqueue(new Callback<PtinProfileBean>() {
             @Override
             public void onResponse(Call<PtinProfileBean> call, Response<PtinProfileBean> response) {
-                customProgressDialog.hideProgress();
+                if (isContextAlive()) {
+                    customProgressDialog.hideProgress();
+                }
                 // body() is null for a non-2xx response, so observers may receive null.
                 responseMutablegetPTSavedetails.setValue(response.body());
             }
 
             @Override
             public void onFailure(Call<PtinProfileBean> call, Throwable t) {
-                customProgressDialog.hideProgress();
-                ShowRetroAlert.show((Activity)context);
+                if (isContextAlive()) {
+                    customProgressDialog.hideProgress();
+                    ShowRetroAlert.show((Activity)context);
+                }
             }
         });
     }
@@ -181,16 +195,20 @@ public class PaymentViewModel extends ViewModel {
         getPTDeleteDetails.enqueue(new Callback<PtinProfileBean>() {
             @Override
             public void onResponse(Call<PtinProfileBean> call, Response<PtinProfileBean> response) {
-                customProgressDialog.hideProgress();
+                if (isContextAlive()) {
+                    customProgressDialog.hideProgress();
+                }
                 // body() is null for a non-2xx response, so observers may receive null.
                 responseMutablegetPTDeletedetails.setValue(response.body());
             }
 
             @Override
             public void onFailure(Call<PtinProfileBean> call, Throwable t) {
-                customProgressDialog.hideProgress();
-                // The cast requires the context to be an Activity.
-                ShowRetroAlert.show((Activity)context);
+                if (isContextAlive()) {
+                    customProgressDialog.hideProgress();
+                    // The cast requires the context to be an Activity.
+                    ShowRetroAlert.show((Activity)context);
+                }
             }
         });
     }
