@@ -67,8 +67,9 @@ public class PostCommentViewModel extends ViewModel {
                                                String superVlaue,
                                                String statusString) {
         // A new dialog for each request, so each callback hides the dialog its own request opened.
-        customProgressDialog = new CustomProgressDialog();
-        customProgressDialog.showProgress(context);
+        final CustomProgressDialog dialog = new CustomProgressDialog();
+        customProgressDialog = dialog;
+        dialog.showProgress(context);
         ApiInterface_19c apiInterface = ApiClient_19c.getClient().create(ApiInterface_19c.class);
 
         try {
@@ -96,7 +97,7 @@ public class PostCommentViewModel extends ViewModel {
         call.enqueue(new Callback<CheckStatusPostCommentBean>() {
         @Override
         public void onResponse(Call<CheckStatusPostCommentBean> call, Response<CheckStatusPostCommentBean> response) {
-            customProgressDialog.hideProgress();
+            dialog.hideProgress();
             // Retrofit on Android runs this on the main thread, which setValue requires. body() is
             // null for a non-2xx reply, and observers then receive null.
             responseMutableLiveUpdateGrievanceData.setValue(response.body());
@@ -104,7 +105,7 @@ public class PostCommentViewModel extends ViewModel {
 
         @Override
         public void onFailure(Call<CheckStatusPostCommentBean> call, Throwable t) {
-            customProgressDialog.hideProgress();
+            dialog.hideProgress();
             // On failure only an alert is shown; the LiveData keeps its previous value.
             ShowRetroAlert.show((Activity) context);
         }
