@@ -39,6 +39,7 @@ public class SearchPTINDetailsViewModel extends ViewModel {
     private MutableLiveData<PtinSearchBean> responseMutablegetSearchPTIN=new MutableLiveData<>();
     private JsonObject gsonObject;
     CustomProgressDialog customProgressDialog;
+    private Call<getPtinBean> ptinCall;
 
     SearchPTINDetailsViewModel(DisplayPtinDetailsBinding binding,Context context) {
         this.binding = binding;
@@ -80,6 +81,7 @@ public class SearchPTINDetailsViewModel extends ViewModel {
         }
 
         Call<getPtinBean> call=apiInterface.GetPTDetails(gsonObject);
+        ptinCall = call;
 
         call.enqueue(new Callback<getPtinBean>() {
             @Override
@@ -93,9 +95,20 @@ public class SearchPTINDetailsViewModel extends ViewModel {
             }
             @Override
             public void onFailure(Call<getPtinBean> call, Throwable t) {
+                if (call.isCanceled()) {
+                    return;
+                }
                 customProgressDialog.hideProgress();
                 ShowRetroAlert.show((Activity) context);
             }
         });
+    }
+
+    @Override
+    protected void onCleared() {
+        super.onCleared();
+        if (ptinCall != null) {
+            ptinCall.cancel();
+        }
     }
 }
