@@ -108,7 +108,7 @@ public class SwachhDashboardViewModel extends ViewModel {
             public void onFailure(Call<UploadLotteryBean> call, Throwable t) {
                 // Only transport failures reach here. The context must be an Activity for this
                 // cast.
-                ShowRetroAlert.show((Activity) context);
+                showRetroAlert();
             }
         });
     }
@@ -134,7 +134,7 @@ public class SwachhDashboardViewModel extends ViewModel {
 
             @Override
             public void onFailure(Call<ViewLotteryBean> call, Throwable t) {
-                ShowRetroAlert.show((Activity) context);
+                showRetroAlert();
 
             }
         });
@@ -165,10 +165,16 @@ public class SwachhDashboardViewModel extends ViewModel {
 
             @Override
             public void onFailure(Call<WhereIAmBean> call, Throwable t) {
-                ShowRetroAlert.show((Activity) context);
+                showRetroAlert();
 
             }
         });
+    }
+
+    private void showRetroAlert() {
+        if (binding.getRoot().getWindowToken() != null) {
+            ShowRetroAlert.show((Activity) context);
+        }
     }
 
 }
