@@ -13,7 +13,7 @@ public class ApiClient {
 
     public static Retrofit getClient() {
         HttpLoggingInterceptor loggingInterceptor = new HttpLoggingInterceptor();
-        loggingInterceptor.setLevel(HttpLoggingInterceptor.Level.BODY);
+        loggingInterceptor.setLevel(HttpLoggingInterceptor.Level.NONE);
 
         OkHttpClient.Builder defaultHttpClient = new OkHttpClient.Builder();
         defaultHttpClient.connectTimeout(120, TimeUnit.SECONDS)
