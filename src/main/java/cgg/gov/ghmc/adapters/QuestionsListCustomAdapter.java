@@ -25,7 +25,7 @@ public class QuestionsListCustomAdapter extends BaseAdapter {
     private ArrayList<RecordDetail> data_dashbord;
     private List<RecordDetail> mlist;
     private Context context;
-    private static LayoutInflater inflater;
+    private LayoutInflater inflater;
 
     public QuestionsListCustomAdapter(Context context,
                                       List<RecordDetail>arraylist) {

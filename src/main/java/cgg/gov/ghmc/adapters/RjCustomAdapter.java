@@ -20,9 +20,9 @@ import java.util.List;
 public class RjCustomAdapter extends BaseAdapter {
     private List<RJBean.RecordDetail> data_dashbord;
     /**
-     * Static, so it is shared by every instance and replaced by each constructor.
+     * Each adapter keeps its own inflater, created from its own context.
      */
-    private static LayoutInflater inflater = null;
+    private LayoutInflater inflater = null;
     private AppCompatActivity activity;
 
     public RjCustomAdapter(AppCompatActivity mActivity,

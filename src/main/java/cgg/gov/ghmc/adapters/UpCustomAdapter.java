@@ -23,9 +23,9 @@ public class UpCustomAdapter extends BaseAdapter {
     ProgressDialog dialog = null;
     private List<UpBean.RecordDetail> data_dashbord;
     /**
-     * Static, so it is shared by every instance and replaced by each constructor.
+     * Each adapter keeps its own inflater, created from its own context.
      */
-    private static LayoutInflater inflater = null;
+    private LayoutInflater inflater = null;
     private AppCompatActivity activity;
 
     public UpCustomAdapter(AppCompatActivity mActivity,

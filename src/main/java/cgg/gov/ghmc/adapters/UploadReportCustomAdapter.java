@@ -25,10 +25,9 @@ import java.util.List;
 public class UploadReportCustomAdapter extends BaseAdapter {
 
     /**
-     * Shared by all instances. Each constructor call replaces it with an inflater from its own
-     * context.
+     * Each adapter keeps its own inflater, created from its own context.
      */
-    private static LayoutInflater inflater = null;
+    private LayoutInflater inflater = null;
     private Context context;
     private List<Record> data_dashbord;
 
