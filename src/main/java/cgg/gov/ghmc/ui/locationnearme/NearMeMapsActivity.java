@@ -189,7 +189,8 @@ public class NearMeMapsActivity extends AppCompatActivity implements NearMeInter
             }
             if (location != null) {
                 onLocationChanged(location);
-            } else if (locationManager.getProviders(true).isEmpty()) {
+            } else if (!locationManager.isProviderEnabled(LocationManager.GPS_PROVIDER)
+                    && !locationManager.isProviderEnabled(LocationManager.NETWORK_PROVIDER)) {
                 binding.progressBar.setVisibility(View.GONE);
                 Toast.makeText(NearMeMapsActivity.this, getResources().getString(R.string.turnonloc), Toast.LENGTH_SHORT).show();
             } else {

@@ -135,7 +135,8 @@ public class WhereIAmActivity extends AppCompatActivity implements LocationListe
             }
             if (location != null) {
                 onLocationChanged(location);
-            } else if (locationManager.getProviders(true).isEmpty()) {
+            } else if (!locationManager.isProviderEnabled(LocationManager.GPS_PROVIDER)
+                    && !locationManager.isProviderEnabled(LocationManager.NETWORK_PROVIDER)) {
                 binding.progressbar.setVisibility(View.GONE);
                 Toast.makeText(WhereIAmActivity.this, getResources().getString(R.string.turnonloc), Toast.LENGTH_SHORT).show();
             } else {
