@@ -394,7 +394,7 @@ public class CDRaiseWasteRequestActivity extends AppCompatActivity implements CD
         cameraActivityResultLauncher = registerForActivityResult(
                 new ActivityResultContracts.StartActivityForResult(),
                 result -> {
-                    if (result.getResultCode() == Activity.RESULT_OK) {
+                    if (result.getResultCode() == Activity.RESULT_OK && photoFile != null) {
                         try {
                             // The photo is read from the file passed as EXTRA_OUTPUT, not from the
                             // result intent.
@@ -471,6 +471,7 @@ public class CDRaiseWasteRequestActivity extends AppCompatActivity implements CD
     private void cameraIntent() {
         Intent intent = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
 
+        photoFile = null;
         try {
             photoFile = Utility.createImageFile(CDRaiseWasteRequestActivity.this);
 

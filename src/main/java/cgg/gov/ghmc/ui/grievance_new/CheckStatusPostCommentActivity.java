@@ -155,7 +155,7 @@ public class CheckStatusPostCommentActivity extends AppCompatActivity {
         cameraActivityResultLauncher = registerForActivityResult(
                 new ActivityResultContracts.StartActivityForResult(),
                 result -> {
-                    if (result.getResultCode() == Activity.RESULT_OK) {
+                    if (result.getResultCode() == Activity.RESULT_OK && photoFile != null) {
                         try {
                             bm = MediaStore.Images.Media.getBitmap(getContentResolver(), Uri.fromFile(photoFile));
                             if(bm != null) {
@@ -368,6 +368,7 @@ public class CheckStatusPostCommentActivity extends AppCompatActivity {
     private void cameraIntent() {
         Intent takePictureIntent = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
         // Create the File where the photo should go
+        photoFile = null;
         try {
             photoFile = Utility.createImageFile(this);
         } catch (IOException ex) {

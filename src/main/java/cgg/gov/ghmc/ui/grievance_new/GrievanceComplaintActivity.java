@@ -140,7 +140,7 @@ public class GrievanceComplaintActivity extends AppCompatActivity {
         cameraActivityResultLauncher = registerForActivityResult(
                 new ActivityResultContracts.StartActivityForResult(),
                 result -> {
-                    if (result.getResultCode() == Activity.RESULT_OK) {
+                    if (result.getResultCode() == Activity.RESULT_OK && photoFile != null) {
                         try {
                             Bitmap bm = MediaStore.Images.Media.getBitmap(getContentResolver(), Uri.fromFile(photoFile));
                             if (bm != null) {
@@ -364,6 +364,7 @@ public class GrievanceComplaintActivity extends AppCompatActivity {
      */
     private void cameraIntent() {
         Intent takePictureIntent = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
+        photoFile = null;
         try {
             photoFile = Utility.createImageFile(this);
         } catch (IOException ex) {
