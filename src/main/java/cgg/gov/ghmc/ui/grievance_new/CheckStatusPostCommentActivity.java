@@ -48,6 +48,7 @@ import cgg.gov.ghmc.viewmodel.PostCommentViewModel;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.IOException;
+import java.io.InputStream;
 
 /**
  * Screen for posting a remark, with or without a photo, on an existing grievance. The grievance
@@ -392,8 +393,8 @@ public class CheckStatusPostCommentActivity extends AppCompatActivity {
      * PHOTO_ENCODED_STRING1 then keeps its earlier value.
      */
     private void galleryImageSetter(Uri path){
-        try {
-            Bitmap bitmap = BitmapFactory.decodeStream(getContentResolver().openInputStream(Uri.parse(String.valueOf(path))));
+        try (InputStream in = getContentResolver().openInputStream(Uri.parse(String.valueOf(path)))) {
+            Bitmap bitmap = BitmapFactory.decodeStream(in);
             // The longer side is capped at 200 pixels, smaller than the camera path's 400x800.
             bitmap = getResizedBitmap(bitmap, 200);
             ImageView cameraParameter = (ImageView) findViewById(R.id.iv_cam_one);
