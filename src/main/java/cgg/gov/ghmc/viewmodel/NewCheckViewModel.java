@@ -72,8 +72,9 @@ public class NewCheckViewModel extends ViewModel {
     }
 
     private void getUpdateGrievanceservicecall(String updateComment, String androidDeviceUniqueID, String compId, String selectRemarks, String mobile_no) {
-        customProgressDialog = new CustomProgressDialog();
-        customProgressDialog.showProgress(context);
+        final CustomProgressDialog progressDialog = new CustomProgressDialog();
+        customProgressDialog = progressDialog;
+        progressDialog.showProgress(context);
         ApiInterface_19c apiInterface_19c = ApiClient_19c.getClient().create(ApiInterface_19c.class);
 
         JSONObject jsonObject = null;
@@ -103,13 +104,13 @@ public class NewCheckViewModel extends ViewModel {
         apiInterface_19c.updateGrievance(gsonObject).enqueue(new Callback<CheckStatusPostCommentBean>() {
             @Override
             public void onResponse(Call<CheckStatusPostCommentBean> call, Response<CheckStatusPostCommentBean> response) {
-                customProgressDialog.hideProgress();
+                progressDialog.hideProgress();
                 responseMutableLiveUpdateGrievanceData.setValue(response.body());
             }
 
             @Override
             public void onFailure(Call<CheckStatusPostCommentBean> call, Throwable t) {
-                customProgressDialog.hideProgress();
+                progressDialog.hideProgress();
                 ShowRetroAlert.show((Activity) context);
             }
 
@@ -134,8 +135,9 @@ public class NewCheckViewModel extends ViewModel {
     }
 
     private void getFeedbackservicecall(String mobile_no, String compId, String remarks, String feedback, String remarksId) {
-        customProgressDialog = new CustomProgressDialog();
-        customProgressDialog.showProgress(context);
+        final CustomProgressDialog progressDialog = new CustomProgressDialog();
+        customProgressDialog = progressDialog;
+        progressDialog.showProgress(context);
         ApiInterface_19c apiInterface_19c = ApiClient_19c.getClient().create(ApiInterface_19c.class);
 
         JSONObject jsonObject = null;
@@ -160,13 +162,13 @@ public class NewCheckViewModel extends ViewModel {
         apiInterface_19c.postFeedback(gsonObject).enqueue(new Callback<CheckStatusPostFeedbackBean>() {
             @Override
             public void onResponse(Call<CheckStatusPostFeedbackBean> call, Response<CheckStatusPostFeedbackBean> response) {
-                customProgressDialog.hideProgress();
+                progressDialog.hideProgress();
                 responseMutableLivePostFeedbackData.setValue(response.body());
             }
 
             @Override
             public void onFailure(Call<CheckStatusPostFeedbackBean> call, Throwable t) {
-                customProgressDialog.hideProgress();
+                progressDialog.hideProgress();
                 ShowRetroAlert.show((Activity) context);
             }
 
@@ -185,8 +187,9 @@ public class NewCheckViewModel extends ViewModel {
     }
 
     private void getReopenservicecall(String reopncomment, String androidDeviceUniqueID, String compId, String mobile_no, String remarksId) {
-        customProgressDialog = new CustomProgressDialog();
-        customProgressDialog.showProgress(context);
+        final CustomProgressDialog progressDialog = new CustomProgressDialog();
+        customProgressDialog = progressDialog;
+        progressDialog.showProgress(context);
         ApiInterface_19c apiInterface_19c = ApiClient_19c.getClient().create(ApiInterface_19c.class);
 
         JSONObject jsonObject = null;
@@ -211,13 +214,13 @@ public class NewCheckViewModel extends ViewModel {
         apiInterface_19c.getReOpenService(gsonObject).enqueue(new Callback<CheckStatusPostCommentBean>() {
             @Override
             public void onResponse(Call<CheckStatusPostCommentBean> call, Response<CheckStatusPostCommentBean> response) {
-                customProgressDialog.hideProgress();
+                progressDialog.hideProgress();
                 responseMutableLiveReopenData.setValue(response.body());
             }
 
             @Override
             public void onFailure(Call<CheckStatusPostCommentBean> call, Throwable t) {
-                customProgressDialog.hideProgress();
+                progressDialog.hideProgress();
                 ShowRetroAlert.show((Activity) context);
             }
 
@@ -228,13 +231,14 @@ public class NewCheckViewModel extends ViewModel {
      * Remark types need no request body, so no credentials are sent with this call.
      */
     private void getRemarksservicecall() {
-        customProgressDialog = new CustomProgressDialog();
-        customProgressDialog.showProgress(context);
+        final CustomProgressDialog progressDialog = new CustomProgressDialog();
+        customProgressDialog = progressDialog;
+        progressDialog.showProgress(context);
         ApiInterface_19c apiInterface_19c = ApiClient_19c.getClient().create(ApiInterface_19c.class);
         apiInterface_19c.getRemarkTypes().enqueue(new Callback<GetRemarksBeanMain>() {
             @Override
             public void onResponse(Call<GetRemarksBeanMain> call, Response<GetRemarksBeanMain> response) {
-                customProgressDialog.hideProgress();
+                progressDialog.hideProgress();
                 // A non-2xx reply posts null. A network failure leaves the previous value in
                 // place.
                 responseMutableLiveRemarksData.setValue(response.body());
@@ -242,7 +246,7 @@ public class NewCheckViewModel extends ViewModel {
 
             @Override
             public void onFailure(Call<GetRemarksBeanMain> call, Throwable t) {
-                customProgressDialog.hideProgress();
+                progressDialog.hideProgress();
                 ShowRetroAlert.show((Activity) context);
             }
 

@@ -55,9 +55,10 @@ public class NotificationViewModel extends ViewModel {
     }
 
     private void getNotificationservicecall() {
-        // A new dialog is made for each request and kept in the field so the callback can hide it.
-        customProgressDialog=new CustomProgressDialog();
-        customProgressDialog.showProgress(context);
+        // A new dialog is made for each request; its callbacks hide the dialog their own request opened.
+        final CustomProgressDialog progressDialog = new CustomProgressDialog();
+        customProgressDialog = progressDialog;
+        progressDialog.showProgress(context);
         ApiInterface_19c apiInterface = ApiClient_19c.getClient().create(ApiInterface_19c.class);
         // Gives an empty string if no mobile number was ever stored under "GHMC".
         final SharedPreferences prefs = context.getSharedPreferences("GHMC", Context.MODE_PRIVATE);
@@ -84,13 +85,13 @@ public class NotificationViewModel extends ViewModel {
         getNotifications.enqueue(new Callback<ArrayList<GetNotificationBean>>() {
             @Override
             public void onResponse(Call<ArrayList<GetNotificationBean>> call, Response<ArrayList<GetNotificationBean>> response) {
-                customProgressDialog.hideProgress();
+                progressDialog.hideProgress();
                 // body() is null for a non-2xx response, so observers can receive null.
                 responseMutableLiveNotificationData.setValue(response.body());
             }
             @Override
             public void onFailure(Call<ArrayList<GetNotificationBean>> call, Throwable t) {
-                customProgressDialog.hideProgress();
+                progressDialog.hideProgress();
                 // The cast requires the context passed to the constructor to be an Activity.
                 ShowRetroAlert.show((Activity)context);
             }

@@ -68,8 +68,9 @@ public class OTPViewModel extends ViewModel {
         return responseMutableLiveResendOTP;
     }
     private void getResendOTPservicecall(String mobileno){
-        customProgressDialog = new CustomProgressDialog();
-        customProgressDialog.showProgress(context);
+        final CustomProgressDialog progressDialog = new CustomProgressDialog();
+        customProgressDialog = progressDialog;
+        progressDialog.showProgress(context);
         ApiInterface_19c apiInterface = ApiClient_19c.getClient().create(ApiInterface_19c.class);
         String userID="YOUR_USER_ID";
         String password="YOUR_PASSWORD";
@@ -90,7 +91,7 @@ public class OTPViewModel extends ViewModel {
         ResendOTP.enqueue(new Callback<ResendOtpBean>() {
             @Override
             public void onResponse(Call<ResendOtpBean> call, Response<ResendOtpBean> response) {
-                customProgressDialog.hideProgress();
+                progressDialog.hideProgress();
                 // body() is null for a non-2xx response, so observers may receive null.
                 responseMutableLiveResendOTP.setValue(response.body());
 
@@ -98,7 +99,7 @@ public class OTPViewModel extends ViewModel {
 
             @Override
             public void onFailure(Call<ResendOtpBean> call, Throwable t) {
-                customProgressDialog.hideProgress();
+                progressDialog.hideProgress();
                 // The cast requires the context to be an Activity.
                 ShowRetroAlert.show((Activity)context);
             }
@@ -109,8 +110,9 @@ public class OTPViewModel extends ViewModel {
      * Sends the mobile number and token as two separate arguments rather than a JSON body.
      */
     private void getFCMservicecall(String mobileNo) {
-        customProgressDialog = new CustomProgressDialog();
-        customProgressDialog.showProgress(context);
+        final CustomProgressDialog progressDialog = new CustomProgressDialog();
+        customProgressDialog = progressDialog;
+        progressDialog.showProgress(context);
         ApiInterface_19c apiInterface = ApiClient_19c.getClient().create(ApiInterface_19c.class);
         final SharedPreferences fcmPrefs = context.getSharedPreferences("FCMDATA", Context.MODE_PRIVATE);
         // Gives an empty string if no token was ever stored under "FCMDATA". That empty value is
@@ -120,7 +122,7 @@ public class OTPViewModel extends ViewModel {
         FCMKey.enqueue(new Callback<FCMBean>() {
             @Override
             public void onResponse(Call<FCMBean> call, Response<FCMBean> response) {
-                customProgressDialog.hideProgress();
+                progressDialog.hideProgress();
                 // body() is null for a non-2xx response, so observers may receive null.
                 responseMutableLiveFCMData.setValue(response.body());
 
@@ -128,7 +130,7 @@ public class OTPViewModel extends ViewModel {
 
             @Override
             public void onFailure(Call<FCMBean> call, Throwable t) {
-                customProgressDialog.hideProgress();
+                progressDialog.hideProgress();
                 ShowRetroAlert.show((Activity)context);
             }
         });
