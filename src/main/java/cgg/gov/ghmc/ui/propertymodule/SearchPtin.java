@@ -242,7 +242,9 @@ public class SearchPtin extends AppCompatActivity implements NearMeInterface {
         searchPTINViewModel.getPtCircles().observe(this, new Observer<CircleTypeBean>() {
             @Override
             public void onChanged(CircleTypeBean response) {
-                if (response.getStatus().equalsIgnoreCase("Success")) {
+                if (response == null) {
+                    ShowRetroAlert.show(SearchPtin.this);
+                } else if (response.getStatus().equalsIgnoreCase("Success")) {
                     try {
                         GlobalDeclarations.circleRecordDetails = response.getRecordDetails();
                         adapter = new CircleDetailsCustomAdapter(SearchPtin.this, GlobalDeclarations.circleRecordDetails);
@@ -276,7 +278,10 @@ public class SearchPtin extends AppCompatActivity implements NearMeInterface {
 
         St_Mno = binding.etMnum.getText().toString();
 
-        if (binding.spCircle.getSelectedItemPosition() == 0) {
+        if (binding.spCircle.getSelectedItemPosition() < 0) {
+            Toast.makeText(SearchPtin.this, getResources().getString(R.string.val_circle), Toast.LENGTH_SHORT).show();
+            return false;
+        } else if (binding.spCircle.getSelectedItemPosition() == 0) {
             errorSpinner(binding.spCircle, getResources().getString(R.string.val_circle));
             return false;
         } else if (binding.etMnum.getText().toString().trim().length() == 0) {
