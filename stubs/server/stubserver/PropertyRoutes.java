@@ -111,10 +111,10 @@ final class PropertyRoutes {
                 o.addProperty("Status_Message", "No property found for PTIN " + r.get("PTINNO"));
                 return o;
             }
-            long amount;
+            double amount;
             try {
-                amount = Long.parseLong(r.get("txnAmount"));
-            } catch (NumberFormatException e) {
+                amount = Double.parseDouble(r.get("txnAmount"));
+            } catch (NumberFormatException | NullPointerException e) {
                 amount = 0;
             }
             if (amount <= 0 || amount > due(p)) {
@@ -125,7 +125,7 @@ final class PropertyRoutes {
             JsonObject payment = new JsonObject();
             payment.addProperty("TransactionID", "PT" + r.get("txnDateTime") + (payments.size() + 1));
             payment.addProperty("PTINNO", r.get("PTINNO"));
-            payment.addProperty("txnAmount", String.valueOf(amount));
+            payment.addProperty("txnAmount", r.get("txnAmount"));
             payment.addProperty("GHMCReferenceNo", r.get("GHMCReferenceNo"));
             payment.addProperty("paymentMode", r.get("paymentMode"));
             payment.addProperty("status", "unpaid");
