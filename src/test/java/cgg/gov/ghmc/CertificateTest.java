@@ -39,7 +39,7 @@ import cgg.gov.ghmc.ui.deathmodule.DeathProfileActivity;
 import cgg.gov.ghmc.ui.loginmodule.SplashActivity;
 
 /**
- * Issue 8: birth and death certificates found, checked by OTP, downloaded and viewed, and the stored certificates
+ * Birth and death certificates found, checked by OTP, downloaded and viewed, and the stored certificates
  * listed. Storage is the phone's: external storage at /sdcard, with the app's storage permissions granted.
  */
 @RunWith(RobolectricTestRunner.class)

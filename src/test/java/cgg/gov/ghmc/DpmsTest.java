@@ -28,7 +28,7 @@ import cgg.gov.ghmc.ui.dpms.DpmsDisplayActivity;
 import cgg.gov.ghmc.ui.dpms.DpmsListActivity;
 import cgg.gov.ghmc.ui.loginmodule.SplashActivity;
 
-/** Issue 14: DPMS, from the dashboard: search building permissions, see one, download its documents. */
+/** DPMS, from the dashboard: search building permissions, see one, download its documents. */
 @RunWith(RobolectricTestRunner.class)
 public class DpmsTest {
     private AppDriver app;

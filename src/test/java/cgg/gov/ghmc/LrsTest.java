@@ -24,7 +24,7 @@ import cgg.gov.ghmc.ui.lrsmodule.RJReport;
 import cgg.gov.ghmc.ui.lrsmodule.UpReports;
 
 /**
- * Issue 9: an LRS application's status and charges, and the letter for its status (approval, rejection or the
+ * An LRS application's status and charges, and the letter for its status (approval, rejection or the
  * documents asked for).
  */
 @RunWith(RobolectricTestRunner.class)

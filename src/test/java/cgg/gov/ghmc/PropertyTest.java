@@ -32,7 +32,7 @@ import cgg.gov.ghmc.ui.propertymodule.SearchPtin;
 import cgg.gov.ghmc.ui.propertymodule.SearchPtinDetails;
 import cgg.gov.ghmc.ui.propertytradereceipt.SavedPropertyTradeDetailsActivity;
 
-/** Property tax (issue 6): find a property by PTIN or by search, see its dues, save it, pay. */
+/** Property tax: find a property by PTIN or by search, see its dues, save it, pay. */
 @RunWith(RobolectricTestRunner.class)
 public class PropertyTest {
 

@@ -30,7 +30,7 @@ import cgg.gov.ghmc.ui.mosquitomodule.QuestionsList;
 import cgg.gov.ghmc.ui.swachh_dhooth.SwachhDashBoard;
 import cgg.gov.ghmc.ui.swachh_dhooth.ViewUploadList;
 
-/** Issue 12: the mosquito survey, the Swachh photo entries and the idea box, from the dashboard. */
+/** The mosquito survey, the Swachh photo entries and the idea box, from the dashboard. */
 @RunWith(RobolectricTestRunner.class)
 public class SurveyTest {
     private AppDriver app;

@@ -34,7 +34,7 @@ import cgg.gov.ghmc.ui.trademodule.TinCal;
 import cgg.gov.ghmc.ui.trademodule.TradeLicense;
 import cgg.gov.ghmc.ui.trademodule.TradeLicenseDetails;
 
-/** Trade licence (issue 7): find a licence, see its dues, save it, calculate a fee, pay. */
+/** Trade licence: find a licence, see its dues, save it, calculate a fee, pay. */
 @RunWith(RobolectricTestRunner.class)
 public class TradeTest {
 
