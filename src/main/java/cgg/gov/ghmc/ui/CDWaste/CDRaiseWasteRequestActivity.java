@@ -414,8 +414,6 @@ public class CDRaiseWasteRequestActivity extends AppCompatActivity implements CD
                                 capturePhotoBitmap.compress(Bitmap.CompressFormat.PNG, 100, bytes);
                                 if (pic_number == 1) {
                                     binding.ivCamOne.setImageBitmap(capturePhotoBitmap);
-                                    BitmapDrawable drawable = (BitmapDrawable) binding.ivCamOne.getDrawable();
-                                    Bitmap bitmap = drawable.getBitmap();
                                 }
 
                                 if (pic_number == 1) {
