@@ -96,7 +96,7 @@ public abstract class AppBarDashBoardBinding extends ViewDataBinding {
     @NonNull
     public final ImageView ghmclogo;
 
-    @NonNull
+    @Nullable
     public final RelativeLayout headerll;
 
     @NonNull
