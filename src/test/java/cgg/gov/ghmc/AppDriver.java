@@ -273,6 +273,13 @@ public class AppDriver {
         return this;
     }
 
+    /** Turns the phone: the screen on top is made again, as on a configuration change. */
+    public AppDriver rotate() {
+        stack.get(stack.size() - 1).recreate();
+        settle();
+        return this;
+    }
+
     public AppDriver back() {
         current().onBackPressed();
         settle();

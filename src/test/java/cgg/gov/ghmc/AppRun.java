@@ -50,6 +50,7 @@ public class AppRun {
                 case "click": app.click(w[1]); break;
                 case "pick": app.pick(w[1], Integer.parseInt(w[2])); break;
                 case "back": app.back(); break;
+                case "rotate": app.rotate(); break;
                 case "camera": app.camera(); break;
                 case "menu": app.menu(idOf(app.current(), w[1])); break;
                 case "dialog": app.dialogButton(Integer.parseInt(w[1])); break;

@@ -78,6 +78,7 @@ public class PlacesTest {
         AppDriver app = dashboard();
         app.click("iv_near_me");
         assertEquals(NearMeMapsActivity.class, app.current().getClass());
+        app.rotate();
         frames(app);
         assertTrue(app.screen().contains("Five Rupee Meals"));
         app.pick("menuList", 0);

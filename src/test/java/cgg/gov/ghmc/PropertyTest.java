@@ -107,6 +107,7 @@ public class PropertyTest {
         AppDriver app = dashboard("9000000002");
         app.click("btn_property_tax").click("knowyrptin");
         assertEquals(SearchPtin.class, app.current().getClass());
+        app.rotate();
         Spinner circles = (Spinner) app.view("sp_circle");
         assertEquals(4, circles.getCount());
         app.type("et_doornum", "1-2-3").click("bt_search");

@@ -40,6 +40,7 @@ public class StartTest {
         app.start(SplashActivity.class);
         done(app);
         assertEquals(LoginActivity.class, app.current().getClass());
+        app.rotate();
         app.type("et_name", "Ravi Kumar").type("et_mobile", "9876543210").click("btn_register");
         done(app);
         assertEquals(OTPActivity.class, app.current().getClass());

@@ -24,7 +24,6 @@ import android.widget.Toast;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.DataBindingUtil;
 import androidx.lifecycle.Observer;
-import androidx.lifecycle.ViewModelProvider;
 
 import cgg.gov.ghmc.R;
 import cgg.gov.ghmc.common.ExceptionHandler;
@@ -83,7 +82,7 @@ public class Births extends AppCompatActivity implements View.OnClickListener {
         requestWindowFeature(Window.FEATURE_NO_TITLE);
         Thread.setDefaultUncaughtExceptionHandler(new ExceptionHandler(Births.this));
         binding = DataBindingUtil.setContentView(this, R.layout.activity_births);
-        birthViewModel = new ViewModelProvider(this, new BirthCustomViewModel(binding,Births.this)).get(BirthViewModel.class);
+        birthViewModel = new BirthCustomViewModel(binding,Births.this).create(BirthViewModel.class);
         binding.setViewModel(birthViewModel);
         GlobalDeclarations.preferences = getSharedPreferences("GHMC", Context.MODE_PRIVATE);
         GlobalDeclarations.editor = GlobalDeclarations.preferences.edit();

@@ -23,7 +23,6 @@ import android.widget.Toast;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.DataBindingUtil;
 import androidx.lifecycle.Observer;
-import androidx.lifecycle.ViewModelProvider;
 
 import cgg.gov.ghmc.R;
 import cgg.gov.ghmc.common.AppRuntimePermission;
@@ -86,7 +85,7 @@ public class BirthsProfileActivity extends AppCompatActivity implements View.OnC
         requestWindowFeature(Window.FEATURE_NO_TITLE);
         Thread.setDefaultUncaughtExceptionHandler(new ExceptionHandler(this));
         binding = DataBindingUtil.setContentView(this, R.layout.display_birth_information);
-        birthProfileViewModel = new ViewModelProvider(this, new BirthProfileCustomViewModel(binding, this)).get(BirthProfileViewModel.class);
+        birthProfileViewModel = new BirthProfileCustomViewModel(binding, this).create(BirthProfileViewModel.class);
         binding.setViewModel(birthProfileViewModel);
         binding.backButtonBirthProfile.setOnClickListener(new View.OnClickListener() {
             @Override

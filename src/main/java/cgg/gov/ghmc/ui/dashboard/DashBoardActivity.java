@@ -30,7 +30,6 @@ import androidx.core.view.GravityCompat;
 import androidx.databinding.DataBindingUtil;
 import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.lifecycle.Observer;
-import androidx.lifecycle.ViewModelProvider;
 
 import cgg.gov.ghmc.BuildConfig;
 import cgg.gov.ghmc.R;
@@ -104,7 +103,7 @@ public class DashBoardActivity extends AppCompatActivity implements NavigationVi
         super.onCreate(savedInstanceState);
         binding = DataBindingUtil.setContentView(this, R.layout.activity_dash_board);
 
-        dashboardViewModel = new ViewModelProvider(this,new DashboardCustomViewModel(binding, this)).get(DashboardViewModel.class);
+        dashboardViewModel = new DashboardCustomViewModel(binding, this).create(DashboardViewModel.class);
         binding.setViewModel(dashboardViewModel);
         // The preference file and its editor are kept in GlobalDeclarations, and logoutHandler
         // clears that same editor. Missing keys read as an empty string, never null, so later

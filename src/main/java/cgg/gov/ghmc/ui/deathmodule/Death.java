@@ -24,7 +24,6 @@ import android.widget.Toast;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.DataBindingUtil;
 import androidx.lifecycle.Observer;
-import androidx.lifecycle.ViewModelProvider;
 
 import cgg.gov.ghmc.R;
 import cgg.gov.ghmc.common.ExceptionHandler;
@@ -97,7 +96,7 @@ public class Death extends AppCompatActivity implements View.OnClickListener {
         requestWindowFeature(Window.FEATURE_NO_TITLE);
         Thread.setDefaultUncaughtExceptionHandler(new ExceptionHandler(this));
         binding = DataBindingUtil.setContentView(Death.this, R.layout.death);
-        deathViewModel = new ViewModelProvider(this, new DeathCustomViewModel(binding, Death.this)).get(DeathViewModel.class);
+        deathViewModel = new DeathCustomViewModel(binding, Death.this).create(DeathViewModel.class);
         binding.setViewModel(deathViewModel);
         progressDialog = CustomProgressDialog.getInstance();
         binding.backButtonDeath.setOnClickListener(new View.OnClickListener() {

@@ -23,7 +23,6 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.DataBindingUtil;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Observer;
-import androidx.lifecycle.ViewModelProvider;
 
 import cgg.gov.ghmc.R;
 import cgg.gov.ghmc.common.ExceptionHandler;
@@ -105,7 +104,7 @@ public class DeathProfileActivity extends AppCompatActivity implements View.OnCl
         Thread.setDefaultUncaughtExceptionHandler(new ExceptionHandler(this));
         binding = DataBindingUtil.setContentView(this, R.layout.display_death_information);
 
-        deathProfileViewModel = new ViewModelProvider(this,new DeathProfileCustomViewModel(binding,this)).get(DeathProfileViewModel.class);
+        deathProfileViewModel = new DeathProfileCustomViewModel(binding,this).create(DeathProfileViewModel.class);
         binding.setViewModel(deathProfileViewModel);
         binding.backButtonDeathProfile.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -16,7 +16,6 @@ import android.widget.ImageView;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.DataBindingUtil;
 import androidx.lifecycle.Observer;
-import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -60,7 +59,7 @@ public class DpmsListActivity extends AppCompatActivity {
         // The binding call sets the layout again. Its views are the ones that end up on screen and
         // are used below.
         binding= DataBindingUtil.setContentView(this, R.layout.activity_dpms_list);
-        dpmsViewModel=new ViewModelProvider(this,new DPMSCustomViewModel(binding,DpmsListActivity.this)).get(DPMSViewModel.class);
+        dpmsViewModel=new DPMSCustomViewModel(binding,DpmsListActivity.this).create(DPMSViewModel.class);
         binding.setViewModel(dpmsViewModel);
         // list is still null at this point. A new adapter replaces this one once the response
         // arrives.

@@ -12,7 +12,6 @@ import android.view.View;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.DataBindingUtil;
 import androidx.lifecycle.Observer;
-import androidx.lifecycle.ViewModelProvider;
 
 import cgg.gov.ghmc.R;
 import cgg.gov.ghmc.adapters.CustomExpandableListAdapter;
@@ -50,7 +49,7 @@ public class CheckStatusActivity extends AppCompatActivity {
         // Replaces the uncaught exception handler for the whole process, not just this screen.
         Thread.setDefaultUncaughtExceptionHandler(new ExceptionHandler(this));
         binding = DataBindingUtil.setContentView(this, R.layout.activity_check_status);
-        checkStatusViewModel = new ViewModelProvider(this, new CheckStatusCustomViewModel(binding, this)).get(CheckStatusViewModel.class);
+        checkStatusViewModel = new CheckStatusCustomViewModel(binding, this).create(CheckStatusViewModel.class);
         binding.setViewModel(checkStatusViewModel);
 
         binding.homeButton.setOnClickListener(new View.OnClickListener() {

@@ -16,7 +16,6 @@ import android.widget.Toast;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.DataBindingUtil;
 import androidx.lifecycle.Observer;
-import androidx.lifecycle.ViewModelProvider;
 
 import cgg.gov.ghmc.R;
 import cgg.gov.ghmc.common.ExceptionHandler;
@@ -61,7 +60,7 @@ public class CheckStatusFullDetailsActivity extends AppCompatActivity {
         // activity is created.
         Thread.setDefaultUncaughtExceptionHandler(new ExceptionHandler(CheckStatusFullDetailsActivity.this));
         binding = DataBindingUtil.setContentView(CheckStatusFullDetailsActivity.this, R.layout.activity_check_stauts_full_details);
-        checkStatusFulldetailsViewModel = new ViewModelProvider(this, new CheckStatusFulldetailsCustomViewModel(binding, CheckStatusFullDetailsActivity.this)).get(CheckStatusFulldetailsViewModel.class);
+        checkStatusFulldetailsViewModel = new CheckStatusFulldetailsCustomViewModel(binding, CheckStatusFullDetailsActivity.this).create(CheckStatusFulldetailsViewModel.class);
         binding.setViewModel(checkStatusFulldetailsViewModel);
         binding.homeButton.setOnClickListener(new View.OnClickListener() {
             @Override

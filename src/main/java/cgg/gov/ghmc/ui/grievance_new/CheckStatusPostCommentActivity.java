@@ -30,7 +30,6 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.content.FileProvider;
 import androidx.databinding.DataBindingUtil;
 import androidx.lifecycle.Observer;
-import androidx.lifecycle.ViewModelProvider;
 
 import cgg.gov.ghmc.R;
 import cgg.gov.ghmc.common.ExceptionHandler;
@@ -81,7 +80,7 @@ public class CheckStatusPostCommentActivity extends AppCompatActivity {
         // this screen.
         Thread.setDefaultUncaughtExceptionHandler(new ExceptionHandler(this));
         binding = DataBindingUtil.setContentView(this, R.layout.activity_check_status_post_comment);
-        postCommentViewModel = new ViewModelProvider(this, new PostCommentCustomViewModel(binding, this)).get(PostCommentViewModel.class);
+        postCommentViewModel = new PostCommentCustomViewModel(binding, this).create(PostCommentViewModel.class);
         binding.setViewModel(postCommentViewModel);
 
         Intent intent = getIntent();

@@ -11,7 +11,6 @@ import android.widget.Toast;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.DataBindingUtil;
 import androidx.lifecycle.Observer;
-import androidx.lifecycle.ViewModelProvider;
 
 import cgg.gov.ghmc.R;
 import cgg.gov.ghmc.adapters.DynamicGrievanceAdapter;
@@ -38,7 +37,7 @@ public class DynamicGrievanceActivity extends AppCompatActivity {
         // This replaces the default uncaught-exception handler for the whole process.
         Thread.setDefaultUncaughtExceptionHandler(new ExceptionHandler(this));
         binding = DataBindingUtil.setContentView(this, R.layout.activity_new_grievance);
-        dynamicGrievanceViewModel = new ViewModelProvider(this, new DynamicGrievanceCustomViewModel(binding, this)).get(DynamicGrievanceViewModel.class);
+        dynamicGrievanceViewModel = new DynamicGrievanceCustomViewModel(binding, this).create(DynamicGrievanceViewModel.class);
         binding.setViewModel(dynamicGrievanceViewModel);
         binding.homeButton.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -25,7 +25,6 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.content.FileProvider;
 import androidx.databinding.DataBindingUtil;
 import androidx.lifecycle.Observer;
-import androidx.lifecycle.ViewModelProvider;
 
 import cgg.gov.ghmc.R;
 import cgg.gov.ghmc.adapters.GrievanceComplaintCustomAdapter;
@@ -87,7 +86,7 @@ public class GrievanceComplaintActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         Thread.setDefaultUncaughtExceptionHandler(new ExceptionHandler(this));
         binding = DataBindingUtil.setContentView(this, R.layout.grievance_complaint_activity);
-        grievanceComplaintViewModel = new ViewModelProvider(this, new GrievanceComplaintCustomViewModel(binding, this)).get(GrievanceComplaintViewModel.class);
+        grievanceComplaintViewModel = new GrievanceComplaintCustomViewModel(binding, this).create(GrievanceComplaintViewModel.class);
         binding.setViewModel(grievanceComplaintViewModel);
 
         GRV_ID = getIntent().getStringExtra("GRV_ID");

@@ -8,7 +8,6 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.DataBindingUtil;
 import androidx.lifecycle.Observer;
-import androidx.lifecycle.ViewModelProvider;
 
 import cgg.gov.ghmc.R;
 import cgg.gov.ghmc.common.ExceptionHandler;
@@ -45,7 +44,7 @@ public class Locateonmap extends AppCompatActivity implements OnMapReadyCallback
         super.onCreate(savedInstanceState);
         Thread.setDefaultUncaughtExceptionHandler(new ExceptionHandler(Locateonmap.this));
         binding = DataBindingUtil.setContentView(this, R.layout.locateonmap);
-        locateonmapviewmodel = new ViewModelProvider(this, new LocateonmapCustum(binding, Locateonmap.this)).get(Locateonmapviewmodel.class);
+        locateonmapviewmodel = new LocateonmapCustum(binding, Locateonmap.this).create(Locateonmapviewmodel.class);
         binding.setViewModel(locateonmapviewmodel);
         latitude = getIntent().getDoubleExtra("LAT", 0.0);
         longitude = getIntent().getDoubleExtra("LON", 0.0);

@@ -15,7 +15,6 @@ import android.widget.Toast;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.DataBindingUtil;
 import androidx.lifecycle.Observer;
-import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import cgg.gov.ghmc.R;
@@ -73,7 +72,7 @@ public class NewCheck extends AppCompatActivity {
         // activity.
         Thread.setDefaultUncaughtExceptionHandler(new ExceptionHandler(NewCheck.this));
         binding = DataBindingUtil.setContentView(NewCheck.this, R.layout.activity_checkstatus_postfeedback_new);
-        newCheckViewModel = new ViewModelProvider(NewCheck.this, new NewCheckCustomViewModel(binding, NewCheck.this)).get(NewCheckViewModel.class);
+        newCheckViewModel = new NewCheckCustomViewModel(binding, NewCheck.this).create(NewCheckViewModel.class);
         binding.setViewModel(newCheckViewModel);
 
          try {

@@ -13,7 +13,6 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.DataBindingUtil;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Observer;
-import androidx.lifecycle.ViewModelProvider;
 
 import cgg.gov.ghmc.R;
 import cgg.gov.ghmc.common.ExceptionHandler;
@@ -40,7 +39,7 @@ public class IdeaBoxActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         Thread.setDefaultUncaughtExceptionHandler(new ExceptionHandler(this));
         binding = DataBindingUtil.setContentView(this, R.layout.activity_idea_box);
-        ideaBoxViewModel = new ViewModelProvider(this, new IdeaBoxCustomViewModel(binding, this)).get(IdeaBoxViewModel.class);
+        ideaBoxViewModel = new IdeaBoxCustomViewModel(binding, this).create(IdeaBoxViewModel.class);
         binding.setViewModel(ideaBoxViewModel);
 
         Device_id = Settings.Secure.getString(getContentResolver(), Settings.Secure.ANDROID_ID);

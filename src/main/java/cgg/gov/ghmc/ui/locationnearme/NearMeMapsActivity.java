@@ -14,7 +14,6 @@ import android.widget.Toast;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.DataBindingUtil;
 import androidx.lifecycle.Observer;
-import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import cgg.gov.ghmc.R;
@@ -81,7 +80,7 @@ public class NearMeMapsActivity extends AppCompatActivity implements NearMeInter
         binding = DataBindingUtil.setContentView(this, R.layout.activity_nearme_maps);
         // NearMeViewModel hands the places back through NearMeInterface, which this activity
         // implements.
-        nearMeViewModel = new ViewModelProvider(this, new NearMeCustomViewModel(binding, NearMeMapsActivity.this)).get(NearMeViewModel.class);
+        nearMeViewModel = new NearMeCustomViewModel(binding, NearMeMapsActivity.this).create(NearMeViewModel.class);
         binding.setViewModel(nearMeViewModel);
 
         binding.backButtonMap.setOnClickListener(new View.OnClickListener() {

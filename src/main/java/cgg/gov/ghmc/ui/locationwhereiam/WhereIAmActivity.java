@@ -14,7 +14,6 @@ import android.widget.Toast;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.DataBindingUtil;
 import androidx.lifecycle.Observer;
-import androidx.lifecycle.ViewModelProvider;
 
 import cgg.gov.ghmc.R;
 import cgg.gov.ghmc.common.ExceptionHandler;
@@ -63,7 +62,7 @@ public class WhereIAmActivity extends AppCompatActivity implements LocationListe
         super.onCreate(savedInstanceState);
         Thread.setDefaultUncaughtExceptionHandler(new ExceptionHandler(WhereIAmActivity.this));
         binding = DataBindingUtil.setContentView(this, R.layout.activity_where_iam);
-        whereIAMViewModel = new ViewModelProvider(this, new WhereIAMCustomViewModel(binding, WhereIAmActivity.this)).get(WhereIAMViewModel.class);
+        whereIAMViewModel = new WhereIAMCustomViewModel(binding, WhereIAmActivity.this).create(WhereIAMViewModel.class);
         binding.setViewModel(whereIAMViewModel);
 
         binding.backButtonMap.setOnClickListener(new View.OnClickListener() {

@@ -13,7 +13,6 @@ import android.widget.Toast;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.DataBindingUtil;
 import androidx.lifecycle.Observer;
-import androidx.lifecycle.ViewModelProvider;
 
 import cgg.gov.ghmc.R;
 import cgg.gov.ghmc.common.ExceptionHandler;
@@ -44,7 +43,7 @@ public class LocateCircleActivity extends AppCompatActivity implements LocationL
         requestWindowFeature(Window.FEATURE_NO_TITLE);
         Thread.setDefaultUncaughtExceptionHandler(new ExceptionHandler(LocateCircleActivity.this));
         binding = DataBindingUtil.setContentView(this, R.layout.activity_locate_circle);
-        locateCircleViewModel = new ViewModelProvider(this, new LocateCircleCustomViewModel(binding, LocateCircleActivity.this)).get(LocateCircleViewModel.class);
+        locateCircleViewModel = new LocateCircleCustomViewModel(binding, LocateCircleActivity.this).create(LocateCircleViewModel.class);
         binding.setViewModel(locateCircleViewModel);
         progressDialog = CustomProgressDialog.getInstance();
 

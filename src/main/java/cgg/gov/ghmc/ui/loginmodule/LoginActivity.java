@@ -19,7 +19,6 @@ import android.widget.EditText;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.DataBindingUtil;
 import androidx.lifecycle.Observer;
-import androidx.lifecycle.ViewModelProvider;
 
 import cgg.gov.ghmc.R;
 import cgg.gov.ghmc.common.ExceptionHandler;
@@ -50,7 +49,7 @@ public class LoginActivity extends AppCompatActivity {
 
         Thread.setDefaultUncaughtExceptionHandler(new ExceptionHandler(this));
         binding = DataBindingUtil.setContentView(this, R.layout.activity_login);
-        loginViewModel = new ViewModelProvider(this, new LoginCustomViewModel(binding, this)).get(LoginViewModel.class);
+        loginViewModel = new LoginCustomViewModel(binding, this).create(LoginViewModel.class);
         binding.setViewModel(loginViewModel);
         GlobalDeclarations.preferences = getSharedPreferences("GHMC", Context.MODE_PRIVATE);
         firebaseAnalytics = FirebaseAnalytics.getInstance(this);

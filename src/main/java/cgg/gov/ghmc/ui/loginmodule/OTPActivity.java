@@ -11,7 +11,6 @@ import android.widget.Toast;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.DataBindingUtil;
 import androidx.lifecycle.Observer;
-import androidx.lifecycle.ViewModelProvider;
 
 import cgg.gov.ghmc.R;
 import cgg.gov.ghmc.common.GlobalDeclarations;
@@ -43,7 +42,7 @@ public class OTPActivity extends AppCompatActivity {
             e.printStackTrace();
         }
         binding = DataBindingUtil.setContentView(this, R.layout.activity_otp);
-        otpViewModel = new ViewModelProvider(this, new OTPCustomViewModel(binding, this)).get(OTPViewModel.class);
+        otpViewModel = new OTPCustomViewModel(binding, this).create(OTPViewModel.class);
         binding.setViewModel(otpViewModel);
         binding.tvShowMobile.setText("Please type the verification code sent to " + mobile_num);
         binding.backButtonValidate.setOnClickListener(new View.OnClickListener() {

@@ -18,7 +18,6 @@ import android.widget.Toast;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.DataBindingUtil;
 import androidx.lifecycle.Observer;
-import androidx.lifecycle.ViewModelProvider;
 
 import cgg.gov.ghmc.R;
 import cgg.gov.ghmc.common.ExceptionHandler;
@@ -53,7 +52,7 @@ public class SplashActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         Thread.setDefaultUncaughtExceptionHandler(new ExceptionHandler(this));
         binding = DataBindingUtil.setContentView(this, R.layout.activity_splash);
-        splashViewModel = new ViewModelProvider(this, new SplashCustomViewModel(binding, this)).get(SplashViewModel.class);
+        splashViewModel = new SplashCustomViewModel(binding, this).create(SplashViewModel.class);
         binding.setViewModel(splashViewModel);
         GlobalDeclarations.preferences = getSharedPreferences("GHMC", Context.MODE_PRIVATE);
         GlobalDeclarations.editor = GlobalDeclarations.preferences.edit();

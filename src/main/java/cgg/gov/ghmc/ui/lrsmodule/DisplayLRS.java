@@ -10,7 +10,6 @@ import android.view.Window;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.DataBindingUtil;
-import androidx.lifecycle.ViewModelProvider;
 
 import cgg.gov.ghmc.R;
 import cgg.gov.ghmc.common.ExceptionHandler;
@@ -56,7 +55,7 @@ public class DisplayLRS extends AppCompatActivity {
         // Data binding inflates the layout. The view model from the custom factory receives both
         // the binding and this activity.
         binding= DataBindingUtil.setContentView(this, R.layout.diplay_lrs_details);
-        displayLRSViewModel = new ViewModelProvider(this, new DisplayLRSCustomViewModel(binding,this) ).get(DisplayLRSViewModel.class);
+        displayLRSViewModel = new DisplayLRSCustomViewModel(binding,this).create(DisplayLRSViewModel.class);
         binding.setViewModel(displayLRSViewModel);
 
         binding.homeButton.setOnClickListener(new View.OnClickListener() {

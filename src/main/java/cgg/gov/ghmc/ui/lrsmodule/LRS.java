@@ -13,7 +13,6 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.DataBindingUtil;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Observer;
-import androidx.lifecycle.ViewModelProvider;
 
 import cgg.gov.ghmc.R;
 import cgg.gov.ghmc.common.ExceptionHandler;
@@ -43,7 +42,7 @@ public class LRS extends AppCompatActivity {
         requestWindowFeature(Window.FEATURE_NO_TITLE);
         Thread.setDefaultUncaughtExceptionHandler(new ExceptionHandler(LRS.this));
         binding = DataBindingUtil.setContentView(this, R.layout.activity_lrs);
-        lrsViewModel = new ViewModelProvider(this, new LRSCustomViewModel(binding, this)).get(LRSViewModel.class);
+        lrsViewModel = new LRSCustomViewModel(binding, this).create(LRSViewModel.class);
         binding.setViewModel(lrsViewModel);
 
         GlobalDeclarations.preferences = getSharedPreferences("GHMC", Context.MODE_PRIVATE);

@@ -20,7 +20,6 @@ import android.widget.Toast;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.DataBindingUtil;
 import androidx.lifecycle.Observer;
-import androidx.lifecycle.ViewModelProvider;
 
 import cgg.gov.ghmc.R;
 import cgg.gov.ghmc.adapters.QuestionsListCustomAdapter;
@@ -87,7 +86,7 @@ public class QuestionsList extends AppCompatActivity {
         Thread.setDefaultUncaughtExceptionHandler(new ExceptionHandler(this));
         getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_ALWAYS_HIDDEN);//stop auto popup keyboard
         binding = DataBindingUtil.setContentView(this, R.layout.questions_list);
-        mosQuestionsListViewModel = new ViewModelProvider(this, new MosQuestionsListCustomViewModel(binding, this)).get(MosQuestionsListViewModel.class);
+        mosQuestionsListViewModel = new MosQuestionsListCustomViewModel(binding, this).create(MosQuestionsListViewModel.class);
         binding.setViewModel(mosQuestionsListViewModel);
         progressDialog = CustomProgressDialog.getInstance();
         binding.homeButton.setOnClickListener(new View.OnClickListener() {

@@ -13,7 +13,6 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.DataBindingUtil;
 import androidx.lifecycle.Observer;
-import androidx.lifecycle.ViewModelProvider;
 
 import cgg.gov.ghmc.R;
 import cgg.gov.ghmc.common.ExceptionHandler;
@@ -49,7 +48,7 @@ public class RegisterActivity extends AppCompatActivity {
         // installs it overrides the last one.
         Thread.setDefaultUncaughtExceptionHandler(new ExceptionHandler(this));
         binding = DataBindingUtil.setContentView(this, R.layout.activity_registration);
-        mosRegistrationViewModel = new ViewModelProvider(this, new MosRegistrationCustomViewModel(binding, this)).get(MosRegistrationViewModel.class);
+        mosRegistrationViewModel = new MosRegistrationCustomViewModel(binding, this).create(MosRegistrationViewModel.class);
         binding.setViewModel(mosRegistrationViewModel);
 
         progressDialog = CustomProgressDialog.getInstance();

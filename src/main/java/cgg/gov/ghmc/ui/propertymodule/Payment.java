@@ -25,7 +25,6 @@ import android.widget.Toast;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.DataBindingUtil;
 import androidx.lifecycle.Observer;
-import androidx.lifecycle.ViewModelProvider;
 
 import cgg.gov.ghmc.R;
 import cgg.gov.ghmc.common.ExceptionHandler;
@@ -89,7 +88,7 @@ public class Payment extends AppCompatActivity {
         Thread.setDefaultUncaughtExceptionHandler(new ExceptionHandler(this));
         binding = DataBindingUtil.setContentView(this, R.layout.display_property_details);
 
-        paymentViewModel = new ViewModelProvider(this, new PaymentCustomViewModel(binding,this)).get(PaymentViewModel.class);
+        paymentViewModel = new PaymentCustomViewModel(binding,this).create(PaymentViewModel.class);
         binding.setViewModel(paymentViewModel);
 
         GlobalDeclarations.preferences = getSharedPreferences("GHMC", MODE_PRIVATE);

@@ -18,7 +18,6 @@ import android.widget.Toast;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.DataBindingUtil;
 import androidx.lifecycle.Observer;
-import androidx.lifecycle.ViewModelProvider;
 
 import cgg.gov.ghmc.R;
 import cgg.gov.ghmc.common.ExceptionHandler;
@@ -61,8 +60,7 @@ public class PaymetGateway extends AppCompatActivity {
         requestWindowFeature(Window.FEATURE_NO_TITLE);
         Thread.setDefaultUncaughtExceptionHandler(new ExceptionHandler(this));
         binding = DataBindingUtil.setContentView(this, R.layout.pament_gateway_layout);
-        paymentGatewayViewModel = new ViewModelProvider(this,
-                new PaymentGatewayCustomViewModel(binding, this)).get(PaymentGatewayViewModel.class);
+        paymentGatewayViewModel = new PaymentGatewayCustomViewModel(binding, this).create(PaymentGatewayViewModel.class);
         binding.setViewModel(paymentGatewayViewModel);
 
         GlobalDeclarations.preferences = this.getSharedPreferences("GHMC", 0);

@@ -12,7 +12,6 @@ import android.widget.EditText;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.DataBindingUtil;
 import androidx.lifecycle.Observer;
-import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import cgg.gov.ghmc.R;
@@ -44,8 +43,7 @@ public class PropertyTaxActivity extends AppCompatActivity {
         getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_ALWAYS_HIDDEN);
         Thread.setDefaultUncaughtExceptionHandler(new ExceptionHandler(this));
         binding = DataBindingUtil.setContentView(this, R.layout.layout_propertytax);
-        propertyTaxDetailsViewModel = new ViewModelProvider(this,
-                new PropertyTaxDetailsCustomViewModel(binding, this)).get(PropertyTaxDetailsViewModel.class);
+        propertyTaxDetailsViewModel = new PropertyTaxDetailsCustomViewModel(binding, this).create(PropertyTaxDetailsViewModel.class);
         binding.setViewModel(propertyTaxDetailsViewModel);
 
         GlobalDeclarations.preferences = this.getSharedPreferences("GHMC", 0);

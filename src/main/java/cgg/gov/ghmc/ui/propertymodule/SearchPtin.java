@@ -20,7 +20,6 @@ import android.widget.Toast;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.DataBindingUtil;
 import androidx.lifecycle.Observer;
-import androidx.lifecycle.ViewModelProvider;
 
 import cgg.gov.ghmc.R;
 import cgg.gov.ghmc.adapters.CircleDetailsCustomAdapter;
@@ -72,7 +71,7 @@ public class SearchPtin extends AppCompatActivity implements NearMeInterface {
         Thread.setDefaultUncaughtExceptionHandler(new ExceptionHandler(this));
          binding = DataBindingUtil.setContentView(this, R.layout.searchptin);
 
-        searchPTINViewModel = new ViewModelProvider(this, new SearchPTINCustomViewModel(binding, this)).get(SearchPTINViewModel.class);
+        searchPTINViewModel = new SearchPTINCustomViewModel(binding, this).create(SearchPTINViewModel.class);
 
         binding.setViewModel(searchPTINViewModel);
 

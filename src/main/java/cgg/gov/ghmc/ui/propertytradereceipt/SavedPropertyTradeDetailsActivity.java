@@ -13,7 +13,6 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.DataBindingUtil;
 import androidx.lifecycle.Observer;
-import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -66,7 +65,7 @@ public class SavedPropertyTradeDetailsActivity extends AppCompatActivity  {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         binding= DataBindingUtil.setContentView(this,R.layout.activity_saved_property);
-        savedPropertyTradeDetailsViewModel = new ViewModelProvider(this, new SavedPropertyTradeDetailsCustomViewModel(binding,this)).get(SavedPropertyTradeDetailsViewModel.class);
+        savedPropertyTradeDetailsViewModel = new SavedPropertyTradeDetailsCustomViewModel(binding,this).create(SavedPropertyTradeDetailsViewModel.class);
         binding.setViewModel(savedPropertyTradeDetailsViewModel);
         progressDialog = CustomProgressDialog.getInstance();
         SAVEDDETAILS = getIntent().getStringExtra("SAVEDDETAILS");

@@ -18,7 +18,6 @@ import androidx.core.content.FileProvider;
 import androidx.databinding.DataBindingUtil;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Observer;
-import androidx.lifecycle.ViewModelProvider;
 
 import cgg.gov.ghmc.R;
 import cgg.gov.ghmc.common.ExceptionHandler;
@@ -67,7 +66,7 @@ public class SwachhDashBoard extends AppCompatActivity {
         }
         Thread.setDefaultUncaughtExceptionHandler(new ExceptionHandler(this));
         binding = DataBindingUtil.setContentView(this, R.layout.activity_swachh_dash_board);
-        swachhDashboardViewModel = new ViewModelProvider(this, new SwachhDashboardCustomViewModel(binding, this)).get(SwachhDashboardViewModel.class);
+        swachhDashboardViewModel = new SwachhDashboardCustomViewModel(binding, this).create(SwachhDashboardViewModel.class);
         binding.setViewModel(swachhDashboardViewModel);
 
         binding.homeButton.setOnClickListener(new View.OnClickListener() {

@@ -26,7 +26,6 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.DataBindingUtil;
 import androidx.lifecycle.Observer;
-import androidx.lifecycle.ViewModelProvider;
 
 import cgg.gov.ghmc.R;
 import cgg.gov.ghmc.common.ExceptionHandler;
@@ -82,7 +81,7 @@ public class PaymentGatewayTrade extends AppCompatActivity {
         requestWindowFeature(Window.FEATURE_NO_TITLE);
         Thread.setDefaultUncaughtExceptionHandler(new ExceptionHandler(this));
         binding = DataBindingUtil.setContentView(PaymentGatewayTrade.this, R.layout.payment_trade);
-        paymentGatewayTradeViewModel = new ViewModelProvider(PaymentGatewayTrade.this, new PaymentGatewayTradeCustomViewModel(binding, PaymentGatewayTrade.this)).get(PaymentGatewayTradeViewModel.class);
+        paymentGatewayTradeViewModel = new PaymentGatewayTradeCustomViewModel(binding, PaymentGatewayTrade.this).create(PaymentGatewayTradeViewModel.class);
         binding.setViewModel(paymentGatewayTradeViewModel);
         // preferences and editor are shared static fields, so this reassignment affects every
         // screen that uses them.

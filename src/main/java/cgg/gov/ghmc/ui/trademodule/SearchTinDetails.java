@@ -18,7 +18,6 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.DataBindingUtil;
 import androidx.lifecycle.Observer;
-import androidx.lifecycle.ViewModelProvider;
 
 import cgg.gov.ghmc.R;
 import cgg.gov.ghmc.adapters.TinSearchCustumAdapter;
@@ -62,7 +61,7 @@ public class SearchTinDetails extends AppCompatActivity implements NearMeInterfa
         requestWindowFeature(Window.FEATURE_NO_TITLE);
         Thread.setDefaultUncaughtExceptionHandler(new ExceptionHandler(this));
         binding = DataBindingUtil.setContentView(SearchTinDetails.this, R.layout.display_tin_details);
-        searchTinDetailsViewModel = new ViewModelProvider(this, new SearchTinDetailsCustomViewModel(binding, SearchTinDetails.this)).get(SearchTinDetailsViewModel.class);
+        searchTinDetailsViewModel = new SearchTinDetailsCustomViewModel(binding, SearchTinDetails.this).create(SearchTinDetailsViewModel.class);
         binding.setViewModel(searchTinDetailsViewModel);
         // Reset every time this screen is created.
         GlobalDeclarations.SavedPtTradeFlag = false;

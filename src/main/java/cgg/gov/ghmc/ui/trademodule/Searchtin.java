@@ -22,7 +22,6 @@ import android.widget.Toast;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.DataBindingUtil;
 import androidx.lifecycle.Observer;
-import androidx.lifecycle.ViewModelProvider;
 
 import cgg.gov.ghmc.R;
 import cgg.gov.ghmc.adapters.CircleDetailsCustomAdapter;
@@ -78,7 +77,7 @@ public class Searchtin extends AppCompatActivity implements
 				.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_ALWAYS_HIDDEN);
 		Thread.setDefaultUncaughtExceptionHandler(new ExceptionHandler(this));
 		binding = DataBindingUtil.setContentView(Searchtin.this, R.layout.searchtin);
-		searchTinViewModel = new ViewModelProvider(Searchtin.this, new SearchTinCustomViewModel(binding, Searchtin.this)).get(SearchTinViewModel.class);
+		searchTinViewModel = new SearchTinCustomViewModel(binding, Searchtin.this).create(SearchTinViewModel.class);
 		binding.setViewModel(searchTinViewModel);
 		// The shared editor is rebuilt on every create, so later writes from this screen go to the
 		// "GHMC" preferences file.

@@ -13,7 +13,6 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.DataBindingUtil;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Observer;
-import androidx.lifecycle.ViewModelProvider;
 
 import cgg.gov.ghmc.R;
 import cgg.gov.ghmc.common.ExceptionHandler;
@@ -45,7 +44,7 @@ public class TinCal extends AppCompatActivity {
         requestWindowFeature(Window.FEATURE_NO_TITLE);
         Thread.setDefaultUncaughtExceptionHandler(new ExceptionHandler(this));
         binding = DataBindingUtil.setContentView(TinCal.this, R.layout.tincal);
-        tinCalViewModel = new ViewModelProvider(this, new TinCalCustomViewModel(binding, this)).get(TinCalViewModel.class);
+        tinCalViewModel = new TinCalCustomViewModel(binding, this).create(TinCalViewModel.class);
         binding.setViewModel(tinCalViewModel);
 
         binding.homeButton.setOnClickListener(new View.OnClickListener() {

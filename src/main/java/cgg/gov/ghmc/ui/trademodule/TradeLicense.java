@@ -22,7 +22,6 @@ import android.widget.Toast;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.DataBindingUtil;
 import androidx.lifecycle.Observer;
-import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -66,7 +65,7 @@ public class TradeLicense extends AppCompatActivity {
 				.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_ALWAYS_HIDDEN);
 		Thread.setDefaultUncaughtExceptionHandler(new ExceptionHandler(this));
 		binding = DataBindingUtil.setContentView(TradeLicense.this, R.layout.activity_trade);
-		tradeLicenseViewModel = new ViewModelProvider(this, new TradeLicenseCustomViewModel(binding, this)).get(TradeLicenseViewModel.class);
+		tradeLicenseViewModel = new TradeLicenseCustomViewModel(binding, this).create(TradeLicenseViewModel.class);
 		binding.setViewModel(tradeLicenseViewModel);
 		// Marks that the TIN flow was entered through this screen. Searchtin resets the flag to
 		// false.

@@ -23,7 +23,6 @@ import android.widget.Toast;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.DataBindingUtil;
 import androidx.lifecycle.Observer;
-import androidx.lifecycle.ViewModelProvider;
 
 import cgg.gov.ghmc.R;
 import cgg.gov.ghmc.common.ExceptionHandler;
@@ -83,9 +82,9 @@ public class TradeLicenseDetails extends AppCompatActivity {
         // Replaces the handler for the whole process, not just this screen.
         Thread.setDefaultUncaughtExceptionHandler(new ExceptionHandler(this));
         binding = DataBindingUtil.setContentView(this, R.layout.display_tradedetails);
-        // The custom factory hands the binding and this activity to the view model. Creating it
-        // through the provider keeps one instance across configuration changes.
-        tradeLicenseDetailsViewModel = new ViewModelProvider(this, new TradeLicenseDetailsCustomViewModel(binding, TradeLicenseDetails.this)).get(TradeLicenseDetailsViewModel.class);
+        // The custom factory hands the binding and this activity to the view model, so each
+        // activity makes its own.
+        tradeLicenseDetailsViewModel = new TradeLicenseDetailsCustomViewModel(binding, TradeLicenseDetails.this).create(TradeLicenseDetailsViewModel.class);
         binding.setViewModel(tradeLicenseDetailsViewModel);
         // The shared preferences are stored globally before the green fund and mobile number reads
         // below, which depend on them.

@@ -14,7 +14,6 @@ import android.widget.Toast;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.DataBindingUtil;
 import androidx.lifecycle.Observer;
-import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -76,7 +75,7 @@ public class NotificationActivity extends AppCompatActivity {
 
 
             binding = DataBindingUtil.setContentView(this, R.layout.activity_notification);
-            notificationViewModel = new ViewModelProvider(this, new NotificationCustomViewModel(binding, this)).get(NotificationViewModel.class);
+            notificationViewModel = new NotificationCustomViewModel(binding, this).create(NotificationViewModel.class);
             binding.setViewModel(notificationViewModel);
 
             GlobalDeclarations.preferences = getSharedPreferences("GHMC", Context.MODE_PRIVATE);

@@ -26,7 +26,6 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.content.FileProvider;
 import androidx.databinding.DataBindingUtil;
 import androidx.lifecycle.Observer;
-import androidx.lifecycle.ViewModelProvider;
 
 import cgg.gov.ghmc.R;
 import cgg.gov.ghmc.adapters.petdogadapters.BreedsAdapter;
@@ -73,7 +72,7 @@ public class DOGdetails extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         dogDetailsBinding = DataBindingUtil.setContentView(this, R.layout.dog_details);
         // The factory hands the binding and this activity to the ViewModel.
-        dogDetailsViewModel = new ViewModelProvider(this, new DogDetailsCustomViewModel(dogDetailsBinding, this)).get(DogDetailsViewModel.class);
+        dogDetailsViewModel = new DogDetailsCustomViewModel(dogDetailsBinding, this).create(DogDetailsViewModel.class);
         dogDetailsBinding.setViewModel(dogDetailsViewModel);
 
         // GENDERS is a shared static list, so it is cleared before refilling; otherwise each visit

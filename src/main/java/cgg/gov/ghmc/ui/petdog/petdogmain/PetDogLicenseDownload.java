@@ -18,7 +18,6 @@ import android.widget.Toast;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.DataBindingUtil;
 import androidx.lifecycle.Observer;
-import androidx.lifecycle.ViewModelProvider;
 
 import cgg.gov.ghmc.R;
 import cgg.gov.ghmc.common.AppRuntimePermission;
@@ -51,9 +50,7 @@ public class PetDogLicenseDownload extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         binding = DataBindingUtil.setContentView(this, R.layout.pet_dog_license_download);
-       petDogLicenceDownloadViewModel = new ViewModelProvider(this,
-                new PetDogLicenseDownloadCustomViewModel(binding, PetDogLicenseDownload.this))
-                .get(PetDogLicenceDownloadViewModel.class);
+       petDogLicenceDownloadViewModel = new PetDogLicenseDownloadCustomViewModel(binding, PetDogLicenseDownload.this).create(PetDogLicenceDownloadViewModel.class);
        binding.setViewModel(petDogLicenceDownloadViewModel);
         progressDialog = CustomProgressDialog.getInstance();
 

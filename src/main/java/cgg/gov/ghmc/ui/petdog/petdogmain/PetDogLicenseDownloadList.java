@@ -18,7 +18,6 @@ import android.widget.Toast;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.DataBindingUtil;
 import androidx.lifecycle.Observer;
-import androidx.lifecycle.ViewModelProvider;
 
 import cgg.gov.ghmc.R;
 import cgg.gov.ghmc.common.GlobalDeclarations;
@@ -65,9 +64,7 @@ public class PetDogLicenseDownloadList extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         binding = DataBindingUtil.setContentView(this, R.layout.pet_dog_license_download_list);
-        petdogLicenceReceiprtViewModel = new ViewModelProvider(this,
-                new PetdogLicenceReceiptCustomViewModel(binding, PetDogLicenseDownloadList.this))
-                .get(PetdogLicenceReceiprtViewModel.class);
+        petdogLicenceReceiprtViewModel = new PetdogLicenceReceiptCustomViewModel(binding, PetDogLicenseDownloadList.this).create(PetdogLicenceReceiprtViewModel.class);
         binding.setViewModel(petdogLicenceReceiprtViewModel);
 
         mobile = getSharedPreferences("GHMC", Context.MODE_PRIVATE).getString("petmobile", "");

@@ -27,7 +27,6 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.content.FileProvider;
 import androidx.databinding.DataBindingUtil;
 import androidx.lifecycle.Observer;
-import androidx.lifecycle.ViewModelProvider;
 
 import cgg.gov.ghmc.R;
 import cgg.gov.ghmc.adapters.CircleDetailsCustomAdapter;
@@ -132,7 +131,7 @@ public class PetdogApplicantDetails extends AppCompatActivity {
             photoFile = new File(savedInstanceState.getString("photoFile"));
         }
         binding = DataBindingUtil.setContentView(this, R.layout.petdog_applicant_details);
-        petdogApllicationDetailsViewModel = new ViewModelProvider(this, new PetdogApplicationDetailsCustomViewModel(binding, this)).get(PetdogApllicationDetailsViewModel.class);
+        petdogApllicationDetailsViewModel = new PetdogApplicationDetailsCustomViewModel(binding, this).create(PetdogApllicationDetailsViewModel.class);
         binding.setViewModel(petdogApllicationDetailsViewModel);
 
         progressDialog = CustomProgressDialog.getInstance();

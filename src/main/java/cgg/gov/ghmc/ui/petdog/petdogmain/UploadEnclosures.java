@@ -19,7 +19,6 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.content.FileProvider;
 import androidx.databinding.DataBindingUtil;
 import androidx.lifecycle.Observer;
-import androidx.lifecycle.ViewModelProvider;
 
 import cgg.gov.ghmc.R;
 import cgg.gov.ghmc.common.Utility;
@@ -66,7 +65,7 @@ public class UploadEnclosures extends AppCompatActivity {
             currentDoc = savedInstanceState.getInt("currentDoc", 0);
         }
         binding = DataBindingUtil.setContentView(this, R.layout.upload_enclosures);
-        uploadEnclousersViewModel = new ViewModelProvider(this, new UploadEnclousersCustomViewModel(binding, this)).get(UploadEnclousersViewModel.class);
+        uploadEnclousersViewModel = new UploadEnclousersCustomViewModel(binding, this).create(UploadEnclousersViewModel.class);
         binding.setViewModel(uploadEnclousersViewModel);
 
         binding.backButtonPetdog.setOnClickListener(new View.OnClickListener() {
