@@ -256,6 +256,15 @@ public class SearchPtinDetails extends AppCompatActivity implements NearMeInterf
         binding.ptinListView.setEnabled(true);
     }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        // A turned screen gets a new view model; clearing the old one cancels its pending lookup.
+        if (isChangingConfigurations()) {
+            getViewModelStore().clear();
+        }
+    }
+
     private void getPTINDetailsWebCall(String PTINNO) {
 
         // Each tap asks the view model for details and observes the result with this activity as
